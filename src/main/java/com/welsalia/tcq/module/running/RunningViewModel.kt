@@ -1,0 +1,95 @@
+package com.welsalia.tcq.module.running
+
+import android.app.Application
+import android.view.View
+import androidx.databinding.Observable
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.welsalia.tcq.R
+import com.welsalia.tcq.module.base.MYBaseViewModel
+import com.qmuiteam.qmui.widget.QMUISlider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+/**
+ * Settings come from saved state first, then from the settings file if it exists, otherwise
+ * defaults. Property initializers and init blocks run in source order, so everything used below
+ * must be declared above its use.
+ */
+class RunningViewModel(
+    application: Application,
+    savedStateHandle: SavedStateHandle,
+    settingsRepo: SettingsStorage
+) : MYBaseViewModel(application) {
+
+    val contentLiveData = savedStateHandle.getLiveData<String>("content", "")
+    val screenOrientation: Int
+    val settings: Settings
+
+    init {
+        screenOrientation =
+            savedStateHandle.get<Int>("screenOrientation")
+                // 默认值是一个资源 id
+                ?: 2131232049
+        settings = savedStateHandle.get<Settings>("settings") ?: runBlocking {
+            if (settingsRepo.settingsFile.exists()) {
+                withContext(Dispatchers.IO) {
+                    LoadSettingsAction(settingsRepo).execute()
+                }
+            } else {
+                Settings()
+            }
+        }
+    }
+
+    val runningJob = MutableLiveData<Job?>()
+
+    val onPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable, propertyId: Int) {
+            // Every property change rewrites the whole Settings object on the IO dispatcher, so a
+            // slider drag triggers one save per step.
+            viewModelScope.launch {
+                withContext(Dispatchers.IO) {
+                    SaveSettingsAction(settingsRepo, settings).execute()
+                }
+            }
+        }
+    }
+
+    fun applyBackgroundTint(v: View) {
+        // getColorForState(null, 0) yields the tint's default color, with 0 as fallback.
+        settings.backgroundColor = v.backgroundTintList!!.getColorForState(null, 0)
+    }
+
+    fun applyTextTint(v: View) {
+        settings.textColor = v.backgroundTintList!!.getColorForState(null, 0)
+    }
+
+    val sliderListener = QMUISlider.b { slider, value ->
+        when (slider.id) {
+            // Slider values are offset: 0 gives scroll speed 2 and text size 11; alpha is stored
+            // unchanged.
+            R.id.slider_scroll_speed -> settings.scrollSpeed = value + 2
+            R.id.slider_text_size -> settings.textSize = value + 11
+            R.id.slider_floating_alpha -> settings.floatingAlpha = value
+        }
+    }
+
+    /**
+     * This must follow onPropertyChangedCallback's declaration, or a not-yet-initialized callback
+     * would be registered.
+     */
+    init {
+        settings.addOnPropertyChangedCallback(onPropertyChangedCallback)
+    }
+
+    override fun onCleared() {
+        // Unregister so Settings stops holding a reference to this cleared view model.
+        settings.removeOnPropertyChangedCallback(onPropertyChangedCallback)
+        super.onCleared()
+    }
+}
