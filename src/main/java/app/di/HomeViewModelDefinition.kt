@@ -4,17 +4,17 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import com.welsalia.tcq.data.db.dao.InputRecordDao
 import com.welsalia.tcq.module.home.HomeViewModel
-import org.koin.core.scope.d_2
-import y4.a_2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object HomeViewModelDefinition : Function2<d_2, a_2, HomeViewModel> {
+object HomeViewModelDefinition : Function2<Scope, DefinitionParameters, HomeViewModel> {
     /**
      * Arguments follow the constructor order. InputRecordDao is registered as Single, so every
      * HomeViewModel shares one DAO.
      */
-    override fun invoke(single: d_2, it: a_2): HomeViewModel = HomeViewModel(
-        single.c(null, Application::class, null) as Application,
-        single.c(null, SavedStateHandle::class, null) as SavedStateHandle,
-        single.c(null, InputRecordDao::class, null) as InputRecordDao,
+    override fun invoke(single: Scope, it: DefinitionParameters): HomeViewModel = HomeViewModel(
+        single.get(Application::class),
+        single.get(SavedStateHandle::class),
+        single.get(InputRecordDao::class),
     )
 }

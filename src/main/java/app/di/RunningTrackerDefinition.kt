@@ -1,16 +1,16 @@
 package app.di
 
 import android.content.Context
-import com.welsalia.tcq.module.running.SettingsRepository
-import org.koin.core.scope.d_2
-import y4.a_2
+import com.welsalia.tcq.module.running.SettingsStorage
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object RunningTrackerDefinition : Function2<d_2, a_2, SettingsRepository> {
+object RunningTrackerDefinition : Function2<Scope, DefinitionParameters, SettingsStorage> {
     /**
-     * This definition is a Factory, so each call builds a new SettingsRepository over the same
+     * This definition is a Factory, so each call builds a new SettingsStorage over the same
      * Context.
      */
-    override fun invoke(single: d_2, it: a_2): SettingsRepository = SettingsRepository(
-        single.c(null, Context::class, null) as Context
+    override fun invoke(single: Scope, it: DefinitionParameters): SettingsStorage = SettingsStorage(
+        single.get(Context::class)
     )
 }

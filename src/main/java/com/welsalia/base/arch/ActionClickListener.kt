@@ -11,7 +11,7 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.DialogClickListener
 import com.welsalia.common.module.wechatlogin.MultiActionClickListener
 import com.welsalia.tcq.databinding.FloatingWindowRunningMainBinding
-import com.welsalia.tcq.module.running.FloatingHideClickListener
+import com.welsalia.tcq.module.running.OverlayShowClickListener
 import com.welsalia.tcq.module.running.PermissionDialogConfigurer
 import com.welsalia.tcq.module.running.RunningFragment
 import com.welsalia.tcq.module.running.WindowDragListener
@@ -28,8 +28,8 @@ class ActionClickListener(private val target: Any, private val clickType: Int) :
     override fun onClick(view: View) {
         when (clickType) {
             0 -> (target as BaseFragment).onBackClick()
-            1 -> (target as BaseVMActivity).getViewModel().onRetry()
-            2 -> (target as BaseAdapter).getFooterListener()?.onClick()
+            1 -> (target as BaseVMActivity<*, *>).getViewModel().onRetry()
+            2 -> (target as BaseAdapter<*>).getFooterListener()?.onClick()
             3 -> {
                 val fragment: Fragment? = target as WebPageFragment
                 if (fragment != null) {
@@ -63,9 +63,18 @@ class ActionClickListener(private val target: Any, private val clickType: Int) :
                         floatingWindow.lifecycleRegistry.currentState = Lifecycle.State.RESUMED
                         binding.setVm(model)
                         binding.lifecycleOwner = floatingWindow
-                        binding.root.postDelayed(androidx.constraintlayout.helper.widget.a_2(binding, 1), 200L)
-                        binding.contentText.setOnClickListener(MultiActionClickListener(1, model, binding))
-                        binding.runningSetting.setOnClickListener(DialogClickListener(2, model, floatingWindow))
+                        binding.root.postDelayed({
+                            // Bottom padding as in WindowResizeListener, so the last line can
+                            // scroll to the top.
+                            binding.contentText.setPadding(
+                                binding.contentText.paddingLeft,
+                                binding.contentText.paddingTop,
+                                binding.contentText.paddingRight,
+                                binding.scrollView.height - binding.contentText.paddingTop
+                            )
+                        }, 200L)
+                        binding.contentText.setOnClickListener(DialogClickListener(1, model, binding))
+                        binding.runningSetting.setOnClickListener(MultiActionClickListener(2, model, floatingWindow))
                         binding.floatingSize.setOnTouchListener(WindowResizeListener(floatingWindow, binding))
                         // Shared offsets for dragging and hiding the window
                         val offsetX = Ref.IntRef()
@@ -73,7 +82,7 @@ class ActionClickListener(private val target: Any, private val clickType: Int) :
                         // The drag and hide listeners share the same offset refs, so hiding uses
                         // the position left by dragging.
                         binding.floatingPosition.setOnTouchListener(WindowDragListener(binding, floatingWindow, offsetX, offsetY))
-                        binding.floatingHide.setOnClickListener(FloatingHideClickListener(binding, floatingWindow, offsetX, offsetY))
+                        binding.floatingHide.setOnClickListener(OverlayShowClickListener(binding, floatingWindow, offsetX, offsetY))
                         floatingWindow.windowManager.addView(binding.root, floatingWindow.layoutParams)
                         // rootView and binding are stored so the window can later be hidden.
                         floatingWindow.rootView = binding.root

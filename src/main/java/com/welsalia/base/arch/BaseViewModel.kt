@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Scope for this view model, backed by MainScope, so coroutines started on it run on the main
@@ -68,7 +69,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         // Cancels the MainScope job, stopping every coroutine launched on this view model.
         cancel()
 
-        n4.b.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 }
 

@@ -18,9 +18,9 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class MultiClickListener(private val target: Any, private val clickType: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (clickType) {
-            0 -> (target as BaseActivity).onBackPressed()
+            0 -> (target as BaseActivity<*>).onBackPressed()
 
-            1 -> (target as BaseVMFragment).getViewModel().onRetry()
+            1 -> (target as BaseVMFragment<*, *>).getViewModel().onRetry()
             2 -> {
                 val fragment = target as HomeFragment
                 // Logged-in users go straight on. Others go through login, and the callback

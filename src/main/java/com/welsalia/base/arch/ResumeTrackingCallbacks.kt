@@ -40,7 +40,7 @@ abstract class ResumeTrackingCallbacks : ActivityLifecycleCallbacksAdapter() {
         // Keeps at most one delayed check pending.
         pendingRunnable?.let { handler.removeCallbacks(it) }
 
-        pendingRunnable = androidx.lifecycle.b(1, this, activity) //延迟检测，防止是页面切换
+        pendingRunnable = Runnable { if (paused) resumed = false } //延迟检测，防止是页面切换
         handler.postDelayed(
             pendingRunnable!!,
             500

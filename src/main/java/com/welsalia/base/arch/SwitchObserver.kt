@@ -10,9 +10,9 @@ import com.welsalia.base.arch.list.BaseListFragment
 class SwitchObserver(private val target: Any, private val observerType: Int) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         when (observerType) {
-            0 -> (target as BaseVMActivity).handlePageState(it as PageState)
-            1 -> (target as BaseVMFragment).handlePageState(it as PageState)
-            else -> (target as BaseListFragment).getListAdapter().submitList((it as List<*>).toMutableList())
+            0 -> (target as BaseVMActivity<*, *>).handlePageState(it as PageState)
+            1 -> (target as BaseVMFragment<*, *>).handlePageState(it as PageState)
+            else -> (target as BaseListFragment<*, *, Any?>).getListAdapter().submitList((it as List<*>).toMutableList())
         }
     }
 }

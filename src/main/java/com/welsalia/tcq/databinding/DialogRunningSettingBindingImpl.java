@@ -543,7 +543,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Ids 1–8 call applyBackgroundTint and ids 9–11 call applyTextTint, each with the clicked
+        // Ids 1–8 call applyTextTint and ids 9–11 call applyBackgroundTint, each with the clicked
         // view. A click is dropped when no vm is set.
         switch(sourceId) {
             case 1: {
@@ -560,7 +560,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.applyBackgroundTint(callbackArg_0);
+                    viewModel.applyTextTint(callbackArg_0);
                 }
                 break;
             }
@@ -577,7 +577,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.applyBackgroundTint(callbackArg_0);
+                    viewModel.applyTextTint(callbackArg_0);
                 }
                 break;
             }
@@ -594,7 +594,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.applyBackgroundTint(callbackArg_0);
+                    viewModel.applyTextTint(callbackArg_0);
                 }
                 break;
             }
@@ -611,7 +611,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.applyBackgroundTint(callbackArg_0);
+                    viewModel.applyTextTint(callbackArg_0);
                 }
                 break;
             }
@@ -628,7 +628,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.applyBackgroundTint(callbackArg_0);
+                    viewModel.applyTextTint(callbackArg_0);
                 }
                 break;
             }
@@ -645,7 +645,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.applyBackgroundTint(callbackArg_0);
+                    viewModel.applyTextTint(callbackArg_0);
                 }
                 break;
             }
@@ -662,7 +662,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.applyBackgroundTint(callbackArg_0);
+                    viewModel.applyTextTint(callbackArg_0);
                 }
                 break;
             }
@@ -679,7 +679,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.applyBackgroundTint(callbackArg_0);
+                    viewModel.applyTextTint(callbackArg_0);
                 }
                 break;
             }
@@ -696,7 +696,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.applyTextTint(callbackArg_0);
+                    viewModel.applyBackgroundTint(callbackArg_0);
                 }
                 break;
             }
@@ -713,7 +713,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.applyTextTint(callbackArg_0);
+                    viewModel.applyBackgroundTint(callbackArg_0);
                 }
                 break;
             }
@@ -730,7 +730,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.applyTextTint(callbackArg_0);
+                    viewModel.applyBackgroundTint(callbackArg_0);
                 }
                 break;
             }

@@ -270,12 +270,12 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
             // 0x20c covers only scrollJob, vm and the full-rebind bit.
             if ((dirtyFlags & 0x20cL) != 0) {
 
-                    // read vm.scrollJob
-                    vmScrollJob = (vm != null) ? vm.scrollJob : null;
+                    // read vm.runningJob
+                    vmScrollJob = (vm != null) ? vm.runningJob : null;
                     updateLiveDataRegistration(2, vmScrollJob);
 
 
-                    // read vm.scrollJob.getValue()
+                    // read vm.runningJob.getValue()
                     vmScrollJobGetValue = (vmScrollJob != null) ? vmScrollJob.getValue() : null;
 
                     // read (vm.scrollJob.getValue()) == (null)

@@ -215,15 +215,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    // read vm.inputRecordsList
-                    vmRecordsList = (vm != null) ? vm.inputRecordsList : null;
+                    // read vm.records
+                    vmRecordsList = (vm != null) ? vm.records : null;
                     updateLiveDataRegistration(2, vmRecordsList);
 
 
-                    // read vm.inputRecordsList.getValue()
+                    // read vm.records.getValue()
                     vmRecordsListGetValue = (vmRecordsList != null) ? vmRecordsList.getValue() : null;
 
-                    // read vm.inputRecordsList.getValue().isEmpty(), false when there is no list
+                    // read vm.records.getValue().isEmpty(), false when there is no list
                     if (vmRecordsListGetValue != null) {
                         vmRecordsListNullRecordsListGetValueIsEmpty = vmRecordsListGetValue.isEmpty();
                     }

@@ -31,13 +31,13 @@ import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.LoginActivityResultCallback
-import com.welsalia.common.module.wechatlogin.StartLoginActivityContinuation
+import com.welsalia.common.module.wechatlogin.startLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.VipStatusUtil
 import com.welsalia.tcq.module.mine.MineFragment
 import com.welsalia.tcq.module.mine.MineViewModel
-import com.google.gson.internal.c_2
-import bindingadapter.BindingAdapters
+import com.welsalia.common.PolicyUrls
+import adapter.BindingAdapters
 import toast.ToastUtil
 import kotlinx.coroutines.launch
 
@@ -564,7 +564,7 @@ class FragmentMineBindingImpl private constructor(
         private var _value: MineFragment? = null
         override fun onClick(view: View) {
             val fragment = this._value!!
-            var url = c_2.q
+            var url = PolicyUrls.PRIVACY_POLICY
             WebPageFragment.WebPageLauncher.open(fragment, url, "隐私政策")
         }
 
@@ -629,7 +629,7 @@ class FragmentMineBindingImpl private constructor(
         private var _value: MineFragment? = null
         override fun onClick(view: View) {
             val fragment = this._value!!
-            var url = c_2.r
+            var url = PolicyUrls.USER_AGREEMENT
             WebPageFragment.WebPageLauncher.open(fragment, url, "用户协议")
         }
 
@@ -696,7 +696,7 @@ class FragmentMineBindingImpl private constructor(
                 // registerForActivityResult runs, which the activity-result API requires. Starting
                 // the login activity waits until the fragment reaches CREATED.
                 resultFragment.lifecycleScope.launchWhenCreated(
-                    StartLoginActivityContinuation(launcher, context, null, null)
+                    { startLoginActivity(launcher, context, null) }
                 )
             } else {
                 successCallback.invoke()

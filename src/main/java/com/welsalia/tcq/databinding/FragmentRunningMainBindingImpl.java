@@ -255,16 +255,16 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
             }
             if ((dirtyFlags & 0x10cL) != 0) {
 
-                        // read vm.scrollJob
-                        vmScrollJob = ((vm != null) ? vm.scrollJob : null);
+                        // read vm.runningJob
+                        vmScrollJob = ((vm != null) ? vm.runningJob : null);
 
                         updateLiveDataRegistration(2, vmScrollJob);
 
 
-                        // read vm.scrollJob.getValue()
+                        // read vm.runningJob.getValue()
                         vmScrollJobGetValue = ((vmScrollJob != null) ? vmScrollJob.getValue() : null);
 
-                        // read vm.scrollJob.getValue() == null
+                        // read vm.runningJob.getValue() == null
                         vmScrollJobGetValueNull = vmScrollJobGetValue == null;
 
             }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.showLoading
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.welsalia.common.AlipayPaymentTask
 import com.welsalia.common.LoginConfig
@@ -30,9 +30,9 @@ import com.welsalia.tcq.R
 import com.welsalia.tcq.module.vip.VIPFragment
 import com.welsalia.tcq.module.vip.VIPViewModel
 import com.qmuiteam.qmui.widget.QMUITopBar
-import listener.ClickCallback
+import callback.ClickCallback
 import adapter.BindingAdapters
-import util.ToastUtil
+import toast.ToastUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
@@ -359,7 +359,7 @@ class FragmentVipBuyBindingImpl : FragmentVipBuyBinding, ClickCallback.Listener 
                 } else {
                     // For memberType "5", payment starts directly. A channel must already be
                     // selected, or the !! below throws.
-                    BaseViewModel.showLoading(value.getViewModel())
+                    value.getViewModel().showLoading()
                     val config = LoginConfig.INSTANCE
                     val activity = value.requireActivity()
                     val payChannel = (value.getViewModel() as AhzyVipViewModel).oPayChannel.value!!

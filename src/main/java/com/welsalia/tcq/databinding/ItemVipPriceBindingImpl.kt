@@ -6,13 +6,12 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.graphics.drawable.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.Converters
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 
@@ -115,7 +114,7 @@ open class ItemVipPriceBindingImpl private constructor(
                 // With no goodInfo, realPrice stays 0.0 and the row reads "￥ 0.0"; 19.9 gives "￥
                 // 19.9".
                 vmGoodInfoRealPriceJavaLangStringNull = "￥ $realPrice"
-                vmGoodInfoOriginalPrice = a_2.f("<s>￥ $vmSelectJavaLangObjectNull1", "元</s>")
+                vmGoodInfoOriginalPrice = "<s>￥ $vmSelectJavaLangObjectNull1" + "元</s>"
                 // A null angle copy keeps the flag false, so it is shown like a non-empty one.
                 if (vmGoodInfoAngleCopy != null) {
                     vmSelectJavaLangObjectNull = vmGoodInfoAngleCopy.isEmpty()

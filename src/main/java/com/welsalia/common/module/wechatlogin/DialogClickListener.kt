@@ -38,7 +38,7 @@ internal class DialogClickListener(
                     val binding = second as FloatingWindowRunningMainBinding
                     if (vm.runningJob.value == null) {
                         // In viewModelScope the job is cancelled when the view model is cleared.
-                        vm.runningJob.value = vm.viewModelScope.launch { AutoScrollJob(binding, vm) }
+                        vm.runningJob.value = vm.viewModelScope.launch { AutoScrollJob(binding, vm).invoke() }
                     } else {
                         vm.runningJob.value?.cancel()
                         vm.runningJob.value = null

@@ -42,7 +42,7 @@ internal class MultiActionClickListener(
             1 ->
                 {
                     val adapter = first as HomeRecordAdapter
-                    val holder = second as BaseViewHolder
+                    val holder = second as BaseViewHolder<*>
                     // The old selected row is redrawn before selectedPosition moves, then the new
                     // row, so both update.
                     adapter.notifyItemChanged(adapter.selectedPosition)
@@ -97,7 +97,7 @@ internal class MultiActionClickListener(
                     if (runningFragment.viewModel.runningJob.value == null) {
                         //启动任务
                         runningFragment.viewModel.runningJob.value =
-                            runningFragment.lifecycleScope.launch { AutoScrollLoop(mainBinding, runningFragment) }
+                            runningFragment.lifecycleScope.launch { AutoScrollLoop(mainBinding, runningFragment).invoke() }
                     } else {
                         //取消任务
                         runningFragment.viewModel.runningJob.value?.cancel()

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.annotation.DrawableRes
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.showLoading
 import com.welsalia.common.ApiLoginConfig
 import com.welsalia.common.WeChatApiLoginRequest
 import com.welsalia.common.WeChatLoginRequest

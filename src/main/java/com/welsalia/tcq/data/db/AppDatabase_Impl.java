@@ -27,7 +27,7 @@ import java.util.Set;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-  // The field is volatile so the unlocked first read in getInputRecordDao sees a DAO fully built
+  // The field is volatile so the unlocked first read in inputRecordDao sees a DAO fully built
   // under the lock.
   public volatile InputRecordDaoImpl _inputRecordDao;
 
@@ -145,7 +145,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final InputRecordDao getInputRecordDao() {
+  public final InputRecordDao inputRecordDao() {
     // Double-checked locking creates at most one DAO per database instance.
     if (_inputRecordDao != null) {
       return _inputRecordDao;

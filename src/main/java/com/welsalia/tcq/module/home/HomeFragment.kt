@@ -3,6 +3,7 @@ package com.welsalia.tcq.module.home
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import com.welsalia.base.arch.MultiClickListener
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.tcq.databinding.FragmentHomeBinding
@@ -22,6 +23,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // built on the activity's result registry.
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
+    val loginObserver get() = loginObserverLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -56,9 +58,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
 
-        binding.start.setOnClickListener {
-            VipCheckAction(this).invoke()
-        }
+        // Login first (MultiClickListener type 2), then onLoggedIn runs the VIP check.
+        binding.start.setOnClickListener(MultiClickListener(this, 2))
 
     }
 
@@ -80,5 +81,23 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }.startActivity(RunningActivity::class.java, null)
 
         viewModel.insert(content.toString())
+    }
+
+    /**
+     * Reached once the user is logged in: the VIP check comes next.
+     */
+    fun onLoggedIn() {
+        VipCheckAction(this).invoke()
+    }
+
+    /**
+     * Result of the login screen: only a successful login goes on.
+     */
+    class LoginResultCallback(private val fragment: HomeFragment) : (Boolean) -> Unit {
+        override fun invoke(success: Boolean) {
+            if (success) {
+                fragment.onLoggedIn()
+            }
+        }
     }
 }

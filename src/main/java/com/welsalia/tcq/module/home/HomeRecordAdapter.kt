@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.common.module.wechatlogin.MultiActionClickListener
 import com.welsalia.tcq.R
 import com.welsalia.tcq.databinding.ItemHomeRecordBinding
 
@@ -57,6 +58,11 @@ class HomeRecordAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // Uses adapterPosition rather than the bound position, so the clicked item
                     // stays correct after list changes.
                     onItemClickListener?.invoke(items[holder.adapterPosition])
+                }
+                // A long press selects the row, which shows its delete button.
+                holder.itemView.setOnLongClickListener {
+                    MultiActionClickListener(1, this@HomeRecordAdapter, holder).onClick(it)
+                    true
                 }
                 // Only the selected row shows its delete button.
                 itemDelete.visibility =

@@ -19,17 +19,17 @@ class HomeViewModel(
      * Input and orientation are kept in SavedStateHandle so they survive process recreation. Input
      * starts empty.
      */
-    val inputText: MutableLiveData<String> = savedStateHandle.getLiveData("inputText", "")
+    @JvmField val inputText: MutableLiveData<String> = savedStateHandle.getLiveData("inputText", "")
 
-    val records: LiveData<List<String>> = recordDao.getAllContents()
+    @JvmField val records: LiveData<List<String>> = recordDao.getAllContents()
 
     // 默认屏幕方向（资源 id）
-    val screenOrientation: MutableLiveData<Int> = savedStateHandle.getLiveData("screenOrientation", 2131232049)
+    @JvmField val screenOrientation: MutableLiveData<Int> = savedStateHandle.getLiveData("screenOrientation", 2131232049)
 
     /**
      * Deletes are only sent to the DAO. The visible list changes when records emits again.
      */
-    val recordAdapter = HomeRecordAdapter().apply {
+    @JvmField val recordAdapter = HomeRecordAdapter().apply {
         onDeleteListener = { content ->
             viewModelScope.launch {
                 recordDao.delete(content)

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoAd
 import page.PageStateHolder
 import interstitial.InterstitialCallback
 import interstitial.InterstitialHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Implements PageStateHolder so the interstitial helper can check whether this page is in front
@@ -130,5 +130,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), PageStateHolder {
 
     override fun getViewModel(): BaseViewModel {
         return viewModelLazy
+    }
+
+    class OnTabChangeListener : (Int) -> Unit {
+        override fun invoke(index: Int) = logging.LogUtil.log("main tab: $index")
     }
 }

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.tcq.R
 import com.welsalia.tcq.databinding.FragmentMineBinding
 import com.welsalia.tcq.module.vip.VIPFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     companion object {

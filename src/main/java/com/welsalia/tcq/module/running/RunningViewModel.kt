@@ -26,9 +26,9 @@ class RunningViewModel(
     settingsRepo: SettingsStorage
 ) : MYBaseViewModel(application) {
 
-    val contentLiveData = savedStateHandle.getLiveData<String>("content", "")
+    @JvmField val content = savedStateHandle.getLiveData<String>("content", "")
     val screenOrientation: Int
-    val settings: Settings
+    @JvmField val settings: Settings
 
     init {
         screenOrientation =
@@ -38,7 +38,7 @@ class RunningViewModel(
         settings = savedStateHandle.get<Settings>("settings") ?: runBlocking {
             if (settingsRepo.settingsFile.exists()) {
                 withContext(Dispatchers.IO) {
-                    LoadSettingsAction(settingsRepo).execute()
+                    LoadSettingsAction(settingsRepo).invoke()
                 }
             } else {
                 Settings()
@@ -46,7 +46,7 @@ class RunningViewModel(
         }
     }
 
-    val runningJob = MutableLiveData<Job?>()
+    @JvmField val runningJob = MutableLiveData<Job?>()
 
     val onPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
@@ -54,7 +54,7 @@ class RunningViewModel(
             // slider drag triggers one save per step.
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
-                    SaveSettingsAction(settingsRepo, settings).execute()
+                    SaveSettingsAction(settingsRepo, settings).invoke()
                 }
             }
         }
@@ -69,13 +69,15 @@ class RunningViewModel(
         settings.textColor = v.backgroundTintList!!.getColorForState(null, 0)
     }
 
-    val sliderListener = QMUISlider.b { slider, value ->
+    @JvmField val slidingListener = object : QMUISlider.DefaultCallback() {
+        override fun onProgressChange(slider: QMUISlider, value: Int, tickCount: Int, fromUser: Boolean) {
         when (slider.id) {
             // Slider values are offset: 0 gives scroll speed 2 and text size 11; alpha is stored
             // unchanged.
             R.id.slider_scroll_speed -> settings.scrollSpeed = value + 2
             R.id.slider_text_size -> settings.textSize = value + 11
             R.id.slider_floating_alpha -> settings.floatingAlpha = value
+        }
         }
     }
 

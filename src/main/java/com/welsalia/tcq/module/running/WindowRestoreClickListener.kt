@@ -11,7 +11,7 @@ class WindowRestoreClickListener(
     override fun onClick(v: View) {
         // Reattaches the main view with window.layoutParams and drops the overlay. rootView
         // follows the attached view.
-        window.windowManager.addView(binding.root, window.layoutParams.value)
+        window.windowManager.addView(binding.root, window.layoutParams)
         window.windowManager.removeView(overlayView)
         window.rootView = binding.root
     }

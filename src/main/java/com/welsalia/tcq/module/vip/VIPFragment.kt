@@ -44,7 +44,7 @@ class VIPFragment : AhzyVipFragment<FragmentVipBuyBinding>() {
         super.onResume()
         // Re-read on every resume, so a user changed elsewhere while this page was hidden reaches
         // the binding.
-        viewModel.user.value = LoginConfig.getUser(viewModel.application)
+        viewModel.user.value = LoginConfig.getUser(viewModel.getApplication())
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -1,0 +1,54 @@
+// Stand-in for the Alipay / WeChat Pay SDKs and the maker's order server behind them (outside
+// billing that can't be had here): it takes the order and answers unpaid. Only a test's own
+// call (approveNextPayment) makes one payment succeed.
+package com.welsalia.pay
+
+import android.content.Context
+import androidx.annotation.VisibleForTesting
+import java.util.UUID
+
+object PayService {
+
+    class Order(val id: String, val channel: String, val amount: Double, val subject: String, val extra: String?)
+
+    class PayResult(val orderId: String?, val paid: Boolean, val message: String)
+
+    private val orders = mutableListOf<Order>()
+
+    // set only by approveNextPayment, used up by the next payment
+    private var approved = false
+
+    /**
+     * Makes the next payment succeed. No production code calls this.
+     */
+    @VisibleForTesting
+    @JvmStatic
+    @Synchronized
+    fun approveNextPayment() {
+        approved = true
+    }
+
+    /**
+     * Places an order of amount yuan on channel ("ALIPAY" or "WEPAY") and pays it.
+     */
+    @Synchronized
+    fun pay(context: Context, channel: String, amount: Double, subject: String, extra: String?): PayResult {
+        if (amount <= 0.0 || subject.isEmpty()) {
+            return PayResult(null, false, "订单无效")
+        }
+        val order = Order(UUID.randomUUID().toString(), channel, amount, subject, extra)
+        orders.add(order)
+        if (approved) {
+            approved = false
+            return PayResult(order.id, true, "支付成功")
+        }
+        return PayResult(order.id, false, "支付服务不可用，未完成支付")
+    }
+
+    /**
+     * Alipay's sign-contract (automatic renewal) for scene: not available here.
+     */
+    fun signContract(context: Context, scene: String): PayResult {
+        return PayResult(null, false, "支付宝自动续费签约不可用（场景 $scene）")
+    }
+}
