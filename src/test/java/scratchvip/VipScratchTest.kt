@@ -52,6 +52,7 @@ class VipScratchTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         ShadowLooper.idleMainLooper()
         val tabHost = main.mViewBinding.tabhost
+        println("DBG tabs=" + tabHost.mTabs.size + " tw=" + tabHost.tabWidget + " cnt=" + tabHost.tabWidget.childCount + " ctab=" + tabHost.currentTabView + " finishing=" + main.isFinishing)
         assertEquals(2, tabHost.tabWidget.tabCount)
         assertEquals(0, tabHost.currentTab)
         tabHost.currentTab = 1
@@ -135,5 +136,21 @@ class VipScratchTest {
         n = 0
         while (n++ < 100) { Thread.sleep(10); ShadowLooper.idleMainLooper() }
         assertEquals("支付服务不可用，未完成支付", ShadowToast.getTextOfLatestToast())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class VipScratch2Test {
+    @After fun tearDown() { stopKoin() }
+    @Test fun tabs() {
+        val ctl = Robolectric.buildActivity(MainActivity::class.java).create()
+        val th = ctl.get().mViewBinding.tabhost
+        val f = android.widget.TabHost::class.java.getDeclaredField("mTabSpecs"); f.isAccessible = true
+        val tw = android.widget.TabHost::class.java.getDeclaredField("mTabWidget"); tw.isAccessible = true
+        println("DBG2 after create cnt=" + th.tabWidget.childCount + " specs=" + (f.get(th) as List<*>).size + " tw=" + tw.get(th) + " viaFind=" + th.findViewById<android.view.View>(android.R.id.tabs) + " cur=" + th.currentTab + " tabsOf=" + th.mTabs.size)
+        ctl.start().resume().visible()
+        println("DBG2 after resume cnt=" + th.tabWidget.childCount + " cur=" + th.currentTab)
+        ShadowLooper.idleMainLooper()
+        println("DBG2 after idle cnt=" + th.tabWidget.childCount + " cur=" + th.currentTab)
     }
 }

@@ -14,7 +14,8 @@ object HomeViewModelDefinition : Function2<Scope, DefinitionParameters, HomeView
      */
     override fun invoke(single: Scope, it: DefinitionParameters): HomeViewModel = HomeViewModel(
         single.get(Application::class),
-        single.get(SavedStateHandle::class),
+        // The handle comes with the parameters of a view model asked for with a state.
+        it.get<SavedStateHandle>(),
         single.get(InputRecordDao::class),
     )
 }

@@ -14,7 +14,8 @@ object RunningViewModelDefinition : Function2<Scope, DefinitionParameters, Runni
      */
     override fun invoke(single: Scope, it: DefinitionParameters): RunningViewModel = RunningViewModel(
         single.get(Application::class),
-        single.get(SavedStateHandle::class),
+        // The handle comes with the parameters of a view model asked for with a state.
+        it.get<SavedStateHandle>(),
         single.get(SettingsStorage::class),
     )
 }

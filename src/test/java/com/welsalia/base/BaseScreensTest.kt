@@ -1,0 +1,137 @@
+package com.welsalia.base
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.welsalia.base.arch.PageState
+import com.welsalia.base.arch.PageStateType
+import com.welsalia.base.arch.showLoading
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.tcq.R
+import com.welsalia.tcq.module.home.HomeFragment
+import com.welsalia.tcq.module.home.VipCheckAction
+import com.welsalia.tcq.module.main.MainActivity
+import com.welsalia.tcq.module.mine.MineFragment
+import com.welsalia.tcq.module.splash.SplashActivity
+import com.welsalia.tcq.module.vip.VIPFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import user.UserRepository
+
+/** The base framework as the app's own screens use it. */
+@RunWith(RobolectricTestRunner::class)
+class BaseScreensTest {
+    @After fun tearDown() { stopKoin() }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    private fun showTab(a: MainActivity, index: Int) {
+        a.mViewBinding.tabhost.currentTab = index
+        idle()
+    }
+
+    @Test
+    fun activityPageStateAndBack() {
+        val a = main()
+        // BaseVMActivity adds its overlay last to the content
+        val overlay = a.findViewById<ViewGroup>(android.R.id.content).let { it.getChildAt(it.childCount - 1) }
+        a.viewModel.showLoading()
+        assertTrue(overlay.findViewById<View>(R.id.base_state_loading).isShown)
+        a.viewModel.showContent()
+        assertFalse(overlay.isShown)
+        a.viewModel.getPageState().value = PageState(PageStateType.ERROR).apply { message = "boom" }
+        assertEquals("boom", overlay.findViewById<TextView>(R.id.base_state_message).text.toString())
+        assertTrue(overlay.findViewById<View>(R.id.base_state_retry).isShown)
+        overlay.findViewById<View>(R.id.base_state_back).performClick()
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun fragmentPageStateAndBack() {
+        val a = main()
+        showTab(a, 1)
+        val mine = a.supportFragmentManager.findFragmentByTag("1") as MineFragment
+        val loading = mine.requireView().findViewById<View>(R.id.base_state_loading)
+        mine.viewModel.showLoading()
+        assertTrue(loading.isShown)
+        mine.viewModel.showContent()
+        assertFalse(loading.isShown)
+        mine.viewModel.getPageState().value = PageState(PageStateType.ERROR)
+        mine.requireView().findViewById<View>(R.id.base_state_back).performClick()
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun tabsSwitchAndKeepState() {
+        val a = main()
+        val fm = a.supportFragmentManager
+        val home = fm.findFragmentByTag("0") as HomeFragment
+        home.binding.input.setText("hello")
+        // ShadowTabHost keeps the specs instead of adding the indicators to the TabWidget
+        val indicator = shadowOf(shadowOf(a.mViewBinding.tabhost).getSpecByTag("1")).indicatorAsView
+        assertEquals(a.getString(R.string.title_tab_mine), indicator.findViewById<TextView>(R.id.base_tab_title).text.toString())
+        assertTrue(indicator.findViewById<ImageView>(R.id.base_tab_icon).drawable != null)
+
+        showTab(a, 1)
+        assertTrue(fm.findFragmentByTag("1")!!.isVisible)
+        assertTrue(home.isDetached)
+        showTab(a, 0)
+        assertSame(home, fm.findFragmentByTag("0"))
+        assertTrue(home.isVisible)
+        assertEquals("hello", home.binding.input.text.toString())
+    }
+
+    @Test
+    fun startFragmentShowsVipWithItsTheme() {
+        val a = main()
+        VipCheckAction(a.supportFragmentManager.findFragmentByTag("0") as HomeFragment).invoke()
+        val intent = shadowOf(a).nextStartedActivity
+        assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
+        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        idle()
+        val f = host.supportFragmentManager.findFragmentById(android.R.id.content)
+        assertTrue(f is VIPFragment && f.isVisible)
+        // Theme.Transparent.NoAnim (0x7f100261); the app theme is not translucent
+        val ta = host.theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent))
+        assertTrue(ta.getBoolean(0, false))
+        ta.recycle()
+    }
+
+    @Test
+    fun intentBuilderRequestCodeExtrasAndFlags() {
+        val a = main()
+        showTab(a, 1)
+        val mine = a.supportFragmentManager.findFragmentByTag("1") as MineFragment
+        a.findViewById<View>(R.id.user_name).performClick()
+        val req = shadowOf(a).nextStartedActivityForResult
+        assertEquals(WeChatLoginActivity::class.java.name, req.intent.component!!.className)
+        assertEquals(arrayListOf("WECHAT", "QQ"), req.intent.getStringArrayListExtra("login_channel_list"))
+        // The result reaches the fragment as request 1102, which reloads the user
+        UserRepository.saveUser(a, User("1", "Ann", null, false, "WECHAT"))
+        shadowOf(a).receiveResult(req.intent, Activity.RESULT_OK, null)
+        assertEquals("Ann", mine.viewModel.oUser.value?.nickName)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.navigateToMain()
+        val flags = shadowOf(splash).nextStartedActivity.flags
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
+            flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+    }
+}
