@@ -15,6 +15,13 @@ object PayService {
 
     private val orders = mutableListOf<Order>()
 
+    /**
+     * The orders placed so far. Read by tests only.
+     */
+    @VisibleForTesting
+    val placedOrders: List<Order>
+        @Synchronized get() = orders.toList()
+
     // set only by approveNextPayment, used up by the next payment
     private var approved = false
 
@@ -26,6 +33,17 @@ object PayService {
     @Synchronized
     fun approveNextPayment() {
         approved = true
+    }
+
+    /**
+     * Forgets the orders and a pending approval (between tests). No production code calls this.
+     */
+    @VisibleForTesting
+    @JvmStatic
+    @Synchronized
+    fun reset() {
+        orders.clear()
+        approved = false
     }
 
     /**

@@ -12,6 +12,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.qmuiteam.qmui.widget.QMUISlider
 import com.welsalia.tcq.R
+import com.welsalia.tcq.databinding.FloatingWindowRunningMainBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadow.api.Shadow
 
 /** Issue 6: the floating window over other apps. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,9 +49,13 @@ class FloatingWindowTest {
     }
 
     private val window get() = fragment.floatingWindow
-    private val attached get() = shadowOf(window.windowManager).views
+    private val attached get() = Shadow.extract<ShadowWindowManagerImpl>(window.windowManager).views
 
-    private fun switchOn() = window.binding.also { floatingSwitch.performClick(); idle(300) }.let { window.binding!! }
+    private fun switchOn(): FloatingWindowRunningMainBinding {
+        floatingSwitch.performClick()
+        idle(300)
+        return window.binding!!
+    }
 
     private fun touch(view: View, action: Int, x: Float, y: Float, down: Long = SystemClock.uptimeMillis(), at: Long = down) {
         val event = MotionEvent.obtain(down, at, action, x, y, 0)
