@@ -5,13 +5,15 @@ import android.app.Activity.RESULT_OK
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
+import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
-import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.qqlogin.QQLoginPlugin
 import com.welsalia.tcq.R
@@ -99,8 +101,14 @@ class LoginTest {
     fun declinedAgreementLogsNobodyIn() {
         val login = loginFromHome()
         login.findViewById<View>(R.id.login_qq).performClick()
-        val text = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_user).text.toString()
+        val tvUser = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_user)
+        val text = tvUser.text as Spanned
         assertTrue(text.contains("《用户协议》") && text.contains("《隐私政策》"))
+        // the 《隐私政策》 link opens its page
+        text.getSpans(0, text.length, ClickableSpan::class.java).last().onClick(tvUser)
+        val page = shadowOf(login).nextStartedActivity
+        assertEquals("隐私政策", page.getStringExtra("title"))
+        assertEquals("file:///android_asset/privacy_policy.html", page.getStringExtra("url"))
         dialogButton(R.id.tv_refresh).performClick()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("请先阅读并同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast())

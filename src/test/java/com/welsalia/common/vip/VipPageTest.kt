@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.LoginConfig
@@ -69,7 +70,8 @@ class VipPageTest {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityIntentBuilder(host).apply { bundle = bundleOf("IT_THEME" to R.style.Theme_Transparent_NoAnim) }
             .startFragment(VIPFragment::class.java)
-        controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val intent = shadowOf(host).nextStartedActivity.also { shadowOf(host).clearNextStartedActivities() }
+        controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
         settle { list.findViewHolderForAdapterPosition(0) != null }
     }
 
@@ -104,7 +106,8 @@ class VipPageTest {
     @Test
     fun showsUserPlansAndChannels() {
         open(ann)
-        assertTrue(shown("会员中心"))
+        val title = page.findViewById<QMUITopBar>(R.id.layout_top_bar).titleView!!
+        assertTrue(title.isShown && title.text.toString() == "会员中心")
         assertTrue(shown("Ann"))
         assertEquals(4, list.adapter!!.itemCount)
         assertEquals(listOf("年度会员", "￥ 68.0", "￥ 198.0元", "每天不到0.2元"), cardTexts(0))
@@ -166,6 +169,18 @@ class VipPageTest {
         assertEquals("Ann", LoginConfig.getUser(app)!!.nickName)
         assertEquals("开通会员成功", ShadowToast.getTextOfLatestToast())
         assertFalse(loading)
+    }
+
+    @Test
+    fun paymentEndingAfterThePageClosedStillCounts() {
+        open(ann)
+        channel("支付宝支付").performClick()
+        PayService.approveNextPayment()
+        pay()
+        page.finish()
+        controller.pause().stop().destroy()
+        settle { LoginConfig.isVip(app) }
+        assertTrue(LoginConfig.isVip(app))
     }
 
     @Test

@@ -58,12 +58,11 @@ class HomeTabTest {
 
     private fun dao() = GlobalContext.get().get<InputRecordDao>()
 
-    private fun openHome(vararg records: InputRecord): HomeFragment {
+    private fun openHome(vararg records: InputRecord) {
         runBlocking { records.forEach { dao().insert(it) } }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         home = main.supportFragmentManager.findFragmentByTag("0") as HomeFragment
         settle { home.viewModel.records.value?.size == records.size }
-        return home
     }
 
     private fun type(text: String) { home.binding.input.setText(text); idle() }
@@ -84,8 +83,9 @@ class HomeTabTest {
     private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     /**
-     * A logged-in user who has not paid: Start opens only the VIP page; paying there (the billing
-     * stand-in's own test call lets the payment through) makes the user VIP.
+     * A logged-in user who has not paid: Start opens only the VIP page (the non-VIP job, checked on
+     * every way to a VIP); paying there makes the user VIP, as the billing stand-in's own test call
+     * lets the payment through.
      */
     private fun payForVip() {
         UserRepository.saveUser(app, User("1", "u", null, false, "WECHAT"))
@@ -217,6 +217,7 @@ class HomeTabTest {
             start(t)
             if (t == "s21") start("s10")
             settle { items.firstOrNull() == t }
+            assertEquals(t, items.firstOrNull())
         }
         val expected = texts.drop(2).reversed()
         settle { items == expected }

@@ -39,13 +39,14 @@ class FloatingWindowTest {
     @After fun tearDown() { stopKoin() }
 
     private lateinit var fragment: RunningFragment
-    private lateinit var floatingSwitch: View
+    private lateinit var sheet: View
+    private val floatingSwitch get() = sheet.findViewById<View>(R.id.switch_floating)
 
     /** The running screen with its settings sheet open, the overlay permission as given. */
     private fun open(permission: Boolean) {
         ShadowSettings.setCanDrawOverlays(permission)
         fragment = startRunning(R.id.screen_portrait).get().fragment
-        floatingSwitch = openSettingsSheet(fragment).findViewById(R.id.switch_floating)
+        sheet = openSettingsSheet(fragment)
     }
 
     private val window get() = fragment.floatingWindow
@@ -89,7 +90,7 @@ class FloatingWindowTest {
     @Test
     fun withPermissionTheWindowIsAddedOnceShowingTheScript() {
         open(permission = true)
-        openSettingsSheet(fragment).findViewById<QMUISlider>(R.id.slider_floating_alpha).setCurrentProgress(30)
+        sheet.findViewById<QMUISlider>(R.id.slider_floating_alpha).setCurrentProgress(30)
         val binding = switchOn()
         assertEquals(1, attached.count { it === binding.root })
         assertEquals(SCRIPT, binding.contentText.text.toString())

@@ -3,7 +3,6 @@ package com.welsalia.tcq.module.running
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.util.TypedValue
 import android.view.ViewGroup
 import android.widget.CheckedTextView
 import android.widget.TextView
@@ -37,7 +36,8 @@ class RunningScreenTest {
         assertEquals(SCRIPT, contentText.text.toString())
         assertEquals(background, (root.background as ColorDrawable).color)
         assertEquals(text, contentText.currentTextColor)
-        assertEquals(px(TypedValue.COMPLEX_UNIT_SP, size * 3f), contentText.textSize, 0.01f)
+        // the binding sets size × 3 in pixels
+        assertEquals(size * 3f, contentText.textSize, 0.01f)
         assertEquals(if (mirror) -1f else 1f, contentText.scaleX)
     }
 
@@ -59,7 +59,7 @@ class RunningScreenTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
         val binding = activity.fragment.binding
         binding.fragmentRunningMain.runningSetting.performClick()
-        idle(1000)
+        drawFrames(binding.root)
         assertTrue(binding.drawerLayout!!.isDrawerOpen(GravityCompat.END))
         assertTrue(activity.fragment.childFragmentManager.fragments.isEmpty())
         // the panel shows this screen's settings: text size 40 sits at slider step 29

@@ -2,6 +2,8 @@ package com.welsalia.tcq.module.running
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.util.TypedValue
 import android.view.View
@@ -23,6 +25,13 @@ internal const val SCRIPT = "Good evening and welcome. Tonight we read a script 
 internal fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
 internal fun px(unit: Int, value: Float) = TypedValue.applyDimension(unit, value, app.resources.displayMetrics)
+
+/** Robolectric lays views out but draws no frames; scroller animations (a drawer's) move on draw. */
+internal fun drawFrames(view: View) {
+    val root = view.rootView
+    val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+    repeat(60) { idle(16); root.draw(canvas) }
+}
 
 /** The running screen as HomeFragment opens it: the script and the chosen orientation button's id. */
 internal fun startRunning(orientation: Int): ActivityController<RunningActivity> {
