@@ -76,22 +76,20 @@ class MainScreenTest {
     }
 
     @Test
-    fun readyAdShowsAsMainOpensButNotInTheBackground() {
-        // the ad loads while the first page is in the background: it waits
+    fun interstitialShowsOnlyInFrontOnceReady() {
+        fun shown() = logged("interstitial shown: $ad")
+        // no ad yet: the page waits; one that loads while it is in the background is not shown
         open().pause()
         ATInterstitialAutoAd.loadForTest(ad)
-        assertTrue(ATInterstitialAutoAd.isAdReady(ad))
-        assertEquals(0, logged("interstitial shown: $ad"))
+        assertEquals(0, shown())
         // the next main screen finds it ready and shows it at once
         open()
-        assertEquals(1, logged("interstitial shown: $ad"))
-    }
-
-    @Test
-    fun adLoadedLaterShowsWhileInFront() {
+        assertEquals(1, shown())
+        // a waiting page in front shows the ad when it loads, once only
         open()
-        assertEquals(0, logged("interstitial shown: $ad"))
         ATInterstitialAutoAd.loadForTest(ad)
-        assertEquals(1, logged("interstitial shown: $ad"))
+        assertEquals(2, shown())
+        ATInterstitialAutoAd.loadForTest(ad)
+        assertEquals(2, shown())
     }
 }

@@ -108,14 +108,15 @@ class RunningScreenTest {
         val red = 0xFFD43030.toInt()
         first.get().fragment.binding.fragmentRunningMain.assertShows(Color.WHITE, red, 30, true)
 
+        // saves run on the IO dispatcher: wait until the file holds the changes
         val file = SettingsStorage(app).settingsFile
-        val saved = (1..200).firstNotNullOfOrNull {
+        fun saved() = runCatching { ObjectInputStream(file.inputStream()).use { it.readObject() as Settings } }.getOrNull()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (saved()?.run { textSize == 30 && textColor == red && backgroundColor == Color.WHITE && mirror } != true) {
+            assertTrue("saved to the settings file", System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
             idle()
-            runCatching { ObjectInputStream(file.inputStream()).use { it.readObject() as Settings } }.getOrNull()
-                ?.takeIf { it.textSize == 30 && it.textColor == red && it.backgroundColor == Color.WHITE && it.mirror }
-                ?: null.also { Thread.sleep(10) }
         }
-        assertNotNull("saved to the settings file", saved)
         first.pause().stop().destroy()
 
         startRunning(R.id.screen_portrait).get().fragment.binding.fragmentRunningMain
