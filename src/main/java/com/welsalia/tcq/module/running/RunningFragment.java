@@ -24,6 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * The teleprompter screen. Its arguments ("content", "screenOrientation") become the defaults of
@@ -105,9 +106,17 @@ public class RunningFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // The window holds this fragment, so it goes with it.
+        // The window holds this fragment, so it goes with it, and the switch (the view model
+        // outlives a recreated screen) shows it off.
         if (floatingWindow != null && floatingWindow.isShowing()) {
             floatingWindow.hide();
+            viewModel.settings.setFloating(false);
+        }
+        // Scrolling on this screen ran in its lifecycle scope, cancelled by now: the view model
+        // must not keep it as running for a recreated screen.
+        Job job = viewModel != null ? viewModel.runningJob.getValue() : null;
+        if (job != null && job.isCancelled()) {
+            viewModel.runningJob.setValue(null);
         }
         super.onDestroy();
     }

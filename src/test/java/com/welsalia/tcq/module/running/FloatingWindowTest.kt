@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
@@ -38,14 +39,15 @@ class FloatingWindowTest {
     @Before fun clearSettings() { app.filesDir.listFiles()?.forEach { it.deleteRecursively() } }
     @After fun tearDown() { stopKoin() }
 
-    private lateinit var fragment: RunningFragment
+    private lateinit var screen: ActivityController<RunningActivity>
+    private val fragment get() = screen.get().fragment
     private lateinit var sheet: View
     private val floatingSwitch get() = sheet.findViewById<View>(R.id.switch_floating)
 
     /** The running screen with its settings sheet open, the overlay permission as given. */
     private fun open(permission: Boolean) {
         ShadowSettings.setCanDrawOverlays(permission)
-        fragment = startRunning(R.id.screen_portrait).get().fragment
+        screen = startRunning(R.id.screen_portrait)
         sheet = openSettingsSheet(fragment)
     }
 
@@ -121,13 +123,16 @@ class FloatingWindowTest {
     }
 
     @Test
-    fun resizeFollowsThePointerButNotBelowTheMinimum() {
+    fun resizeFollowsThePointerKeepsTheTextScrollableAndStopsAtTheMinimum() {
         open(permission = true)
         val binding = switchOn()
         val params = binding.root.layoutParams as WindowManager.LayoutParams
         touch(binding.floatingSize, MotionEvent.ACTION_DOWN, 0f, 0f)
         touch(binding.floatingSize, MotionEvent.ACTION_MOVE, params.x + 400f, params.y + 500f)
-        assertEquals(400 to 500, params.width to params.height)
+        idle()
+        assertEquals(400 to 500, binding.root.width to binding.root.height)
+        // the text is padded for the new height, so it still scrolls to its end (where the loop stops)
+        assertEquals(binding.scrollView.height - binding.contentText.paddingTop, binding.contentText.paddingBottom)
         touch(binding.floatingSize, MotionEvent.ACTION_MOVE, params.x + 10f, params.y + 10f)
         val min = px(TypedValue.COMPLEX_UNIT_DIP, 255f).toInt() to px(TypedValue.COMPLEX_UNIT_DIP, 275f).toInt()
         assertEquals(min, params.width to params.height)
@@ -173,6 +178,19 @@ class FloatingWindowTest {
         idle()
         assertFalse(binding.root in attached)
         assertFalse(fragment.viewModel.settings.floating)
+    }
+
+    @Test
+    fun theWindowGoesWithTheScreenThatHoldsIt() {
+        open(permission = true)
+        val binding = switchOn()
+        val windowManager = window.windowManager
+        screen.recreate()
+        idle()
+        assertFalse(binding.root in Shadow.extract<ShadowWindowManagerImpl>(windowManager).views)
+        // the recreated screen's switch is off, as its window is
+        assertFalse(fragment.viewModel.settings.floating)
+        assertNull(fragment.floatingWindow.binding)
     }
 
     // Rule

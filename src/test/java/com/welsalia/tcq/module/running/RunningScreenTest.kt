@@ -96,6 +96,23 @@ class RunningScreenTest {
     }
 
     @Test
+    fun aScreenRecreatedWhileScrollingIsStoppedAndATapStartsIt() {
+        val screen = startRunning(R.id.screen_portrait)
+        screen.get().fragment.binding.fragmentRunningMain.contentText.performClick()
+        idle(300)
+        screen.recreate()
+        idle()
+        val fragment = screen.get().fragment
+        val main = fragment.binding.fragmentRunningMain
+        assertNull(fragment.viewModel.runningJob.value)
+        assertTrue(main.arrowBack.isShown)
+        val stopped = main.scrollView.scrollY
+        main.contentText.performClick()
+        idle(300)
+        assertTrue(main.scrollView.scrollY > stopped)
+    }
+
+    @Test
     fun settingChangesShowAtOnceAreSavedAndReadByTheNextScreen() {
         val first = startRunning(R.id.screen_portrait)
         val sheet = openSettingsSheet(first.get().fragment)
