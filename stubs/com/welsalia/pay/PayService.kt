@@ -13,15 +13,6 @@ object PayService {
 
     class PayResult(val orderId: String?, val paid: Boolean, val message: String)
 
-    private val orders = mutableListOf<Order>()
-
-    /**
-     * The orders placed so far. Read by tests only.
-     */
-    @VisibleForTesting
-    val placedOrders: List<Order>
-        @Synchronized get() = orders.toList()
-
     // set only by approveNextPayment, used up by the next payment
     private var approved = false
 
@@ -36,17 +27,6 @@ object PayService {
     }
 
     /**
-     * Forgets the orders and a pending approval (between tests). No production code calls this.
-     */
-    @VisibleForTesting
-    @JvmStatic
-    @Synchronized
-    fun reset() {
-        orders.clear()
-        approved = false
-    }
-
-    /**
      * Places an order of amount yuan on channel ("ALIPAY" or "WEPAY") and pays it.
      */
     @Synchronized
@@ -55,7 +35,6 @@ object PayService {
             return PayResult(null, false, "订单无效")
         }
         val order = Order(UUID.randomUUID().toString(), channel, amount, subject, extra)
-        orders.add(order)
         if (approved) {
             approved = false
             return PayResult(order.id, true, "支付成功")

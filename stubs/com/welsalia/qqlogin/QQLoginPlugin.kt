@@ -12,20 +12,8 @@ import org.koin.java.KoinJavaComponent
 class QQLoginPlugin : LoginPlugin {
 
     override fun login(request: LoginRequest) {
-        val message = failMessage
-        if (message != null) {
-            request.callback(false, null, ERR_AUTH_FAILED, message)
-            return
-        }
         val api = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null)
         val user = api.login(LoginChannel.QQ, UUID.randomUUID().toString(), "QQ用户")
         request.callback(true, user, null, "登录成功")
-    }
-
-    companion object {
-        const val ERR_AUTH_FAILED = -1
-
-        /** Set only by tests: while not null, every login fails with this message. */
-        var failMessage: String? = null
     }
 }

@@ -13,21 +13,9 @@ import org.koin.java.KoinJavaComponent
 class WeChatLoginPlugin : LoginPlugin {
 
     override fun login(request: LoginRequest) {
-        val message = failMessage
-        if (message != null) {
-            request.callback(false, null, ERR_AUTH_DENIED, message)
-            return
-        }
         val api = (request as? WeChatApiLoginRequest)?.api
             ?: KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null)
         val user = api.login(LoginChannel.WECHAT, UUID.randomUUID().toString(), "微信用户")
         request.callback(true, user, null, "登录成功")
-    }
-
-    companion object {
-        const val ERR_AUTH_DENIED = -4
-
-        /** Set only by tests: while not null, every login fails with this message. */
-        var failMessage: String? = null
     }
 }

@@ -7,8 +7,7 @@ import org.koin.core.scope.Scope
 
 object MainViewModelDefinition : Function2<Scope, DefinitionParameters, MainViewModel> {
     /**
-     * The second argument is not read. The cast throws ClassCastException if the object is not an
-     * Application.
+     * The second argument is not read. Koin's scope gives the Application.
      */
     override fun invoke(single: Scope, it: DefinitionParameters): MainViewModel = MainViewModel(
         single.get(Application::class)

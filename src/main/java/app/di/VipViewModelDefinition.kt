@@ -7,8 +7,7 @@ import org.koin.core.scope.Scope
 
 object VipViewModelDefinition : Function2<Scope, DefinitionParameters, VIPViewModel> {
     /**
-     * The second argument is not read. The cast throws ClassCastException if the object is not an
-     * Application.
+     * The second argument is not read. Koin's scope gives the Application.
      */
     override fun invoke(single: Scope, it: DefinitionParameters): VIPViewModel = VIPViewModel(
         single.get(Application::class)

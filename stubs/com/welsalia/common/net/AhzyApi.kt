@@ -3,21 +3,20 @@
 package com.welsalia.common.net
 
 import android.content.Context
+import android.util.Log
 import androidx.core.content.pm.PackageInfoCompat
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
 
 class AhzyApi {
 
-    /** Feedback texts this stand-in received. */
-    val feedbacks = mutableListOf<String>()
-
     /** Signs in the account of a channel's open id. */
     fun login(channel: LoginChannel, openId: String, nickName: String): User =
         User(id = openId, nickName = nickName, avatarUrl = null, mStatus = false, channel = channel.name)
 
+    /** The server can't be had: the feedback goes to the log. */
     fun feedback(content: String) {
-        feedbacks += content
+        Log.i("AhzyApi", "feedback: $content")
     }
 
     /** The newest version code the server knows: here only the installed one. */

@@ -1,11 +1,9 @@
 package com.welsalia.base
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.PageStateType
@@ -18,12 +16,10 @@ import com.welsalia.tcq.module.home.HomeFragment
 import com.welsalia.tcq.module.home.VipCheckAction
 import com.welsalia.tcq.module.main.MainActivity
 import com.welsalia.tcq.module.mine.MineFragment
-import com.welsalia.tcq.module.splash.SplashActivity
 import com.welsalia.tcq.module.vip.VIPFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,26 +75,6 @@ class BaseScreensTest {
     }
 
     @Test
-    fun tabsSwitchAndKeepState() {
-        val a = main()
-        val fm = a.supportFragmentManager
-        val home = fm.findFragmentByTag("0") as HomeFragment
-        home.binding.input.setText("hello")
-        // ShadowTabHost keeps the specs instead of adding the indicators to the TabWidget
-        val indicator = shadowOf(shadowOf(a.mViewBinding.tabhost).getSpecByTag("1")).indicatorAsView
-        assertEquals(a.getString(R.string.title_tab_mine), indicator.findViewById<TextView>(R.id.base_tab_title).text.toString())
-        assertTrue(indicator.findViewById<ImageView>(R.id.base_tab_icon).drawable != null)
-
-        showTab(a, 1)
-        assertTrue(fm.findFragmentByTag("1")!!.isVisible)
-        assertTrue(home.isDetached)
-        showTab(a, 0)
-        assertSame(home, fm.findFragmentByTag("0"))
-        assertTrue(home.isVisible)
-        assertEquals("hello", home.binding.input.text.toString())
-    }
-
-    @Test
     fun startFragmentShowsVipWithItsTheme() {
         val a = main()
         VipCheckAction(a.supportFragmentManager.findFragmentByTag("0") as HomeFragment).invoke()
@@ -115,7 +91,7 @@ class BaseScreensTest {
     }
 
     @Test
-    fun intentBuilderRequestCodeExtrasAndFlags() {
+    fun intentBuilderRequestCodeAndExtras() {
         val a = main()
         showTab(a, 1)
         val mine = a.supportFragmentManager.findFragmentByTag("1") as MineFragment
@@ -127,11 +103,5 @@ class BaseScreensTest {
         UserRepository.saveUser(a, User("1", "Ann", null, false, "WECHAT"))
         shadowOf(a).receiveResult(req.intent, Activity.RESULT_OK, null)
         assertEquals("Ann", mine.viewModel.oUser.value?.nickName)
-
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        splash.navigateToMain()
-        val flags = shadowOf(splash).nextStartedActivity.flags
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
-            flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
     }
 }

@@ -15,7 +15,6 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import com.welsalia.common.net.AhzyApi
-import com.welsalia.qqlogin.QQLoginPlugin
 import com.welsalia.tcq.R
 import com.welsalia.tcq.module.main.MainActivity
 import com.welsalia.tcq.module.vip.VIPFragment
@@ -60,7 +59,6 @@ class LoginTest {
         stopKoin()
         ApiLoginConfig.weChatPlugin = plugins.first
         ApiLoginConfig.qqPlugin = plugins.second
-        QQLoginPlugin.failMessage = null
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -124,7 +122,9 @@ class LoginTest {
 
     @Test
     fun failingPluginShowsItsMessage() {
-        QQLoginPlugin.failMessage = "授权失败"
+        ApiLoginConfig.qqPlugin = object : LoginPlugin {
+            override fun login(request: LoginRequest) = request.callback(false, null, -1, "授权失败")
+        }
         val login = loginFromHome()
         login.findViewById<View>(R.id.login_qq).performClick()
         dialogButton(R.id.tv_agree).performClick()

@@ -14,7 +14,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
-import com.welsalia.common.net.AhzyApi
 import com.welsalia.tcq.R
 import com.welsalia.tcq.module.main.MainActivity
 import com.welsalia.tcq.module.mine.MineFragment
@@ -27,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -153,13 +151,13 @@ class MineTest {
     }
 
     @Test
-    fun feedbackReachesServer() {
+    fun feedbackIsSentAndThePageCloses() {
         openMine()
         row("意见反馈").performClick()
         val page = openedPage()
         page.findViewById<TextView>(R.id.feedback_content).text = "好用"
         page.findViewById<View>(R.id.feedback_submit).performClick()
-        assertEquals(listOf("好用"), KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).feedbacks)
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
         assertTrue(page.isFinishing)
     }
 }

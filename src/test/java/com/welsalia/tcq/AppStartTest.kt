@@ -2,7 +2,6 @@ package com.welsalia.tcq
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import com.welsalia.tcq.module.home.HomeFragment
@@ -18,7 +17,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The app starts from the manifest's launcher, through the splash, to the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +33,6 @@ class AppStartTest {
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-        // first start: the user agreement
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_agree).performClick()
-        idle()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)

@@ -64,11 +64,7 @@ class StartApp {
             val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             activity = Robolectric.buildActivity(cls, intent).setup().get()
             idle()
-            val dialogs = dialogs(activity)
-            screen(activity, dialogs, cls.simpleName)
-            // the first-start agreement: agree as a user would
-            dialogs.mapNotNull { it.findViewById<View>(R.id.tv_agree) }.forEach { it.performClick() }
-            idle()
+            screen(activity, dialogs(activity), cls.simpleName)
             intent = shadowOf(app).nextStartedActivity
         }
         // the last screen's other tabs

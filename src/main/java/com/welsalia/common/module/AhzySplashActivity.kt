@@ -1,13 +1,10 @@
 package com.welsalia.common.module
 
-import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.welsalia.common.module.wechatlogin.AgreementDialogHelper
 
 /**
- * Splash: shows the layout, asks for the user agreement on the first start (declining closes the
- * app), shows the items in turn, then goes on to the main screen.
+ * Splash: shows the layout and the items in turn, then goes on to the main screen.
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
@@ -32,16 +29,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
-        val prefs = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-        if (prefs.getBoolean(KEY_AGREED, false)) {
-            showItems(getItems(), 0)
-        } else {
-            AgreementDialogHelper(this).show(cancel = { finish() }, agree = {
-                // remembered, so the dialog shows only until the user agrees once
-                prefs.edit().putBoolean(KEY_AGREED, true).apply()
-                showItems(getItems(), 0)
-            })
-        }
+        showItems(getItems(), 0)
     }
 
     private fun showItems(items: List<SplashItem>, index: Int) {
@@ -51,10 +39,5 @@ abstract class AhzySplashActivity : AppCompatActivity() {
             onSplashFinished()
             navigateToMain()
         }
-    }
-
-    companion object {
-        private const val PREFS_NAME = "splash"
-        private const val KEY_AGREED = "user_agreed"
     }
 }

@@ -41,7 +41,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FloatingWindowRunningMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are 3 observed fields: settings (0), content (1) and scrollJob (2). These match
+        // There are 3 observed fields: settings (0), content (1) and runningJob (2). These match
         // the cases in onFieldChange and the ids passed when registering.
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[2]
@@ -106,7 +106,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
         this.mVm = Vm;
         synchronized(this) {
             // 0x8 is in every read mask. A new view model therefore re-reads settings, content and
-            // scrollJob and moves the observers to the new objects.
+            // runningJob and moves the observers to the new objects.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(19);
@@ -219,7 +219,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
         if ((dirtyFlags & 0x3ffL) != 0) {
 
 
-            // 0x3f9 leaves out the content and scrollJob bits, so a change to either alone does
+            // 0x3f9 leaves out the content and runningJob bits, so a change to either alone does
             // not re-read settings.
             if ((dirtyFlags & 0x3f9L) != 0) {
                     // read vm.settings
@@ -267,7 +267,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
                 }
             }
 
-            // 0x20c covers only scrollJob, vm and the full-rebind bit.
+            // 0x20c covers only runningJob, vm and the full-rebind bit.
             if ((dirtyFlags & 0x20cL) != 0) {
 
                     // read vm.runningJob
@@ -278,7 +278,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
                     // read vm.runningJob.getValue()
                     vmScrollJobGetValue = (vmScrollJob != null) ? vmScrollJob.getValue() : null;
 
-                    // read (vm.scrollJob.getValue()) == (null)
+                    // read (vm.runningJob.getValue()) == (null)
                     vmScrollJobNullKotlinxCoroutinesJobNull = (vmScrollJobGetValue) == (null);
             }
             if ((dirtyFlags & 0x20aL) != 0) {
@@ -346,7 +346,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
     /* flag mapping
         flag 0 (0x1L): vm.settings
         flag 1 (0x2L): vm.content
-        flag 2 (0x4L): vm.scrollJob
+        flag 2 (0x4L): vm.runningJob
         flag 3 (0x8L): vm
         flag 4 (0x10L): vm.settings.floatingAlpha
         flag 5 (0x20L): vm.settings.backgroundColor

@@ -36,7 +36,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.VipStatusUtil
 import com.welsalia.tcq.module.mine.MineFragment
 import com.welsalia.tcq.module.mine.MineViewModel
-import com.welsalia.common.PolicyUrls
+import com.google.gson.internal.c_2
 import adapter.BindingAdapters
 import toast.ToastUtil
 import kotlinx.coroutines.launch
@@ -564,7 +564,7 @@ class FragmentMineBindingImpl private constructor(
         private var _value: MineFragment? = null
         override fun onClick(view: View) {
             val fragment = this._value!!
-            var url = PolicyUrls.PRIVACY_POLICY
+            var url = c_2.q
             WebPageFragment.WebPageLauncher.open(fragment, url, "隐私政策")
         }
 
@@ -629,7 +629,7 @@ class FragmentMineBindingImpl private constructor(
         private var _value: MineFragment? = null
         override fun onClick(view: View) {
             val fragment = this._value!!
-            var url = PolicyUrls.USER_AGREEMENT
+            var url = c_2.r
             WebPageFragment.WebPageLauncher.open(fragment, url, "用户协议")
         }
 

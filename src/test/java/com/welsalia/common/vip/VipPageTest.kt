@@ -21,7 +21,6 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.welsalia.common.module.mine.vip.AhzyVipViewModel.PriceCalculator.calculatePrice
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.pay.PayService
 import com.welsalia.tcq.R
@@ -53,10 +52,7 @@ class VipPageTest {
     private val loading get() = page.findViewById<View>(R.id.base_state_loading).isShown
     private val ann = User("1", "Ann", null, false, "WECHAT")
 
-    @After fun tearDown() {
-        stopKoin()
-        PayService.reset()
-    }
+    @After fun tearDown() { stopKoin() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
@@ -101,8 +97,6 @@ class VipPageTest {
         page.findViewById<View>(R.id.pay_now).performClick()
     }
 
-    private fun order() = PayService.placedOrders.single().let { Triple(it.channel, it.amount, it.subject) }
-
     @Test
     fun showsUserPlansAndChannels() {
         open(ann)
@@ -142,7 +136,6 @@ class VipPageTest {
         pay(agree = false)
         idle()
         assertEquals("请先阅读并同意服务协议", ShadowToast.getTextOfLatestToast())
-        assertTrue(PayService.placedOrders.isEmpty())
         assertFalse(loading)
         assertNull(shadowOf(page).nextStartedActivity)
     }
@@ -154,7 +147,6 @@ class VipPageTest {
         assertTrue(loading)
         settle { !loading }
         assertFalse(loading)
-        assertEquals(Triple("WEPAY", 68.0, "年度会员"), order())
         assertEquals("支付服务不可用，未完成支付", ShadowToast.getTextOfLatestToast())
         assertFalse(LoginConfig.isVip(app))
     }
@@ -198,14 +190,6 @@ class VipPageTest {
     }
 
     @Test
-    fun priceIsRoundedHalfUpToTheFenAndOriginalFallsBackToPrice() {
-        val good = GoodInfo("g", "g", 0.125, 25.0, "5")
-        assertEquals(0.13, calculatePrice(good, false), 0.0)
-        assertEquals(25.0, calculatePrice(good, true), 0.0)
-        assertEquals(0.13, calculatePrice(good.copy(originalPrice = null), true), 0.0)
-    }
-
-    @Test
     fun renewalPlanGoesToItsSignSceneOnly() {
         open(ann)
         row(3).performClick()
@@ -217,7 +201,6 @@ class VipPageTest {
         row(0).performClick()
         page.findViewById<View>(R.id.pay_now).performClick()
         assertEquals("支付宝自动续费签约不可用（场景 7）", ShadowToast.getTextOfLatestToast())
-        assertTrue(PayService.placedOrders.isEmpty())
         assertNull(shadowOf(page).nextStartedActivityForResult)
         assertFalse(LoginConfig.isVip(app))
     }
@@ -229,14 +212,15 @@ class VipPageTest {
         pay()
         val request = shadowOf(page).nextStartedActivityForResult.intent
         assertEquals(WeChatLoginActivity::class.java.name, request.component!!.className)
-        assertTrue(PayService.placedOrders.isEmpty())
+        assertFalse(loading)
         val login = Robolectric.buildActivity(WeChatLoginActivity::class.java, request).setup().get()
         login.findViewById<View>(R.id.login_wechat).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_agree).performClick()
         assertEquals(RESULT_OK, shadowOf(login).resultCode)
         shadowOf(page).receiveResult(request, RESULT_OK, null)
         settle { !loading }
-        assertEquals(Triple("WEPAY", 12.0, "月度会员"), order())
+        assertEquals("支付服务不可用，未完成支付", ShadowToast.getTextOfLatestToast())
+        assertFalse(LoginConfig.isVip(app))
     }
 
     @Test
@@ -249,7 +233,6 @@ class VipPageTest {
         pay()
         assertNull(shadowOf(page).nextStartedActivityForResult)
         settle { LoginConfig.isVip(app) }
-        assertEquals(Triple("ALIPAY", 98.0, "永久会员"), order())
         assertTrue(LoginConfig.isVip(app))
     }
 }

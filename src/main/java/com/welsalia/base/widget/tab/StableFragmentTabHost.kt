@@ -3,10 +3,7 @@ package com.welsalia.base.widget.tab
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import android.widget.TabHost
-import android.widget.TabWidget
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
@@ -32,30 +29,7 @@ class StableFragmentTabHost @JvmOverloads constructor(
     private var mLastTab: TabInfo? = null
     private var mOnTabChangeListener: TabHost.OnTabChangeListener? = null
 
-    /**
-     * Builds the tab widget and the content frames when the layout holds none: the content
-     * (containerId) above, the tabs below.
-     */
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
-        if (findViewById<View>(android.R.id.tabs) == null) {
-            val column = LinearLayout(context)
-            column.orientation = LinearLayout.VERTICAL
-            addView(column, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
-
-            val realContent = FrameLayout(context)
-            realContent.id = containerId
-            column.addView(realContent, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-
-            val tabWidget = TabWidget(context)
-            tabWidget.id = android.R.id.tabs
-            tabWidget.orientation = TabWidget.HORIZONTAL
-            column.addView(tabWidget, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
-
-            // TabHost needs a tabcontent frame; the fragments go into containerId instead.
-            val tabContent = FrameLayout(context)
-            tabContent.id = android.R.id.tabcontent
-            column.addView(tabContent, LinearLayout.LayoutParams(0, 0))
-        }
         super.setup()
         mContext = context
         mFragmentManager = manager

@@ -25,13 +25,13 @@ class UserAgreementBinder(
             append("请阅读并同意")
             append(
                 SpanTextUtils.buildSpan(
-                    activity, null, "《用户协议》", com.welsalia.common.PolicyUrls.USER_AGREEMENT
+                    activity, null, "《用户协议》", com.google.gson.internal.c_2.r
                 )
             )
             append("和")
             append(
                 SpanTextUtils.buildSpan(
-                    activity, null, "《隐私政策》", com.welsalia.common.PolicyUrls.PRIVACY_POLICY
+                    activity, null, "《隐私政策》", com.google.gson.internal.c_2.q
                 )
             )
         }

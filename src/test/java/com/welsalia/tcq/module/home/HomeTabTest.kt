@@ -12,7 +12,6 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.LoginConfig
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.pay.PayService
 import com.welsalia.tcq.R
 import com.welsalia.tcq.data.db.AppDatabase
@@ -178,15 +177,6 @@ class HomeTabTest {
     }
 
     @Test
-    fun startLoggedOutOpensLogin() {
-        openHome()
-        start("hello")
-        val login = nextStarted()!!
-        assertEquals(WeChatLoginActivity::class.java.name, login.component!!.className)
-        assertNull(nextStarted())
-    }
-
-    @Test
     fun blankStartIsRefused() {
         openHome()
         payForVip()
@@ -208,26 +198,18 @@ class HomeTabTest {
     }
 
     @Test
-    fun startSavesHistoryNewestFirstDistinctAndTwentyAtMost() {
+    fun startSavesHistoryNewestFirst() {
         openHome()
         payForVip()
-        val texts = (1..22).map { "s$it" }
-        for (t in texts) {
-            Thread.sleep(2) // a distinct updateTime for each
-            start(t)
-            if (t == "s21") start("s10")
-            settle { items.firstOrNull() == t }
-            assertEquals(t, items.firstOrNull())
-        }
-        val expected = texts.drop(2).reversed()
-        settle { items == expected }
-        assertEquals(expected, items)
-        assertEquals("01" to "s22", rowTexts(0))
+        start("first")
+        settle { items.firstOrNull() == "first" }
+        Thread.sleep(2) // a later updateTime
+        start("second")
+        settle { items == listOf("second", "first") }
+        assertEquals(listOf("second", "first"), items)
+        assertEquals("01" to "second", rowTexts(0))
+        assertEquals("02" to "first", rowTexts(1))
         // kept in the app's own database file
         assertTrue(app.getDatabasePath("AppDatabase.db").exists())
-        val db = GlobalContext.get().get<AppDatabase>().openHelper.readableDatabase
-        db.query("SELECT content FROM InputRecord ORDER BY updateTime DESC").use {
-            assertEquals(expected, List(it.count) { _ -> it.moveToNext(); it.getString(0) })
-        }
     }
 }

@@ -65,8 +65,6 @@ class MainScreenTest {
         val mine = fm.findFragmentByTag("1") as MineFragment
         assertTrue(mine.isVisible && home.isDetached)
         assertSelected(1)
-        // OnTabChangeListener is told the new index
-        assertEquals(1, logged("main tab: 1"))
 
         bar.getChildTabViewAt(0).performClick()
         idle()

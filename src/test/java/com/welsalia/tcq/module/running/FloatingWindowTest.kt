@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
 
-/** Issue 6: the floating window over other apps. */
+/** The floating window over other apps. */
 @RunWith(RobolectricTestRunner::class)
 class FloatingWindowTest {
 

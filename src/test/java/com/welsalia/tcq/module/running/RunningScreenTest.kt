@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.ObjectInputStream
 
-/** Issue 5: the running screen. */
+/** The running screen. */
 @RunWith(RobolectricTestRunner::class)
 class RunningScreenTest {
 
