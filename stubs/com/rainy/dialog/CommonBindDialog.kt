@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.Window
+import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -44,6 +45,9 @@ class CommonBindDialog<VB : ViewDataBinding> {
         dialog.setCanceledOnTouchOutside(cancelable)
         C?.invoke(binding, dialog)
         dialog.show()
+        // A centred dialog's width: most of the screen's, so the layout's match_parent text wraps.
+        val width = (context.resources.displayMetrics.widthPixels * 0.85f).toInt()
+        dialog.window?.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         return this
     }
 }
