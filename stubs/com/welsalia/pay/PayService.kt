@@ -9,8 +9,6 @@ import java.util.UUID
 
 object PayService {
 
-    class Order(val id: String, val channel: String, val amount: Double, val subject: String, val extra: String?)
-
     class PayResult(val orderId: String?, val paid: Boolean, val message: String)
 
     // set only by approveNextPayment, used up by the next payment
@@ -34,12 +32,12 @@ object PayService {
         if (amount <= 0.0 || subject.isEmpty()) {
             return PayResult(null, false, "订单无效")
         }
-        val order = Order(UUID.randomUUID().toString(), channel, amount, subject, extra)
+        val orderId = UUID.randomUUID().toString()
         if (approved) {
             approved = false
-            return PayResult(order.id, true, "支付成功")
+            return PayResult(orderId, true, "支付成功")
         }
-        return PayResult(order.id, false, "支付服务不可用，未完成支付")
+        return PayResult(orderId, false, "支付服务不可用，未完成支付")
     }
 
     /**
