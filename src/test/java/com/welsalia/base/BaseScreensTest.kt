@@ -12,11 +12,14 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.tcq.R
+import com.welsalia.tcq.databinding.DialogFloatingPermissionBinding
+import com.welsalia.tcq.module.base.MYBaseDialogFragment
 import com.welsalia.tcq.module.home.HomeFragment
 import com.welsalia.tcq.module.home.VipCheckAction
 import com.welsalia.tcq.module.main.MainActivity
 import com.welsalia.tcq.module.mine.MineFragment
 import com.welsalia.tcq.module.vip.VIPFragment
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,6 +75,26 @@ class BaseScreensTest {
         mine.viewModel.getPageState().value = PageState(PageStateType.ERROR)
         mine.requireView().findViewById<View>(R.id.base_state_back).performClick()
         assertTrue(a.isFinishing)
+    }
+
+    class ScopedDialog : MYBaseDialogFragment<DialogFloatingPermissionBinding>() {
+        override fun onBindingCreated() {}
+    }
+
+    @Test
+    fun dialogFragmentShownAgainRunsWhatItLaunches() {
+        val a = main()
+        val dialog = ScopedDialog()
+        dialog.show(a.supportFragmentManager, "scoped")
+        idle()
+        dialog.dismiss()
+        idle()
+        dialog.show(a.supportFragmentManager, "scoped")
+        idle()
+        var ran = false
+        dialog.launch { ran = true }
+        idle()
+        assertTrue(ran)
     }
 
     @Test

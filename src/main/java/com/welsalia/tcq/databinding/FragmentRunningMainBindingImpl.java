@@ -22,8 +22,8 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no binding expressions, so mapBindings finds them by id and
         // puts them in slots 5 and 6, after the four tagged views and the root (slots 0–4).
-        sViewsWithIds.put(com.welsalia.tcq.R.id.content, 5);
-        sViewsWithIds.put(com.welsalia.tcq.R.id.pdf, 6);
+        sViewsWithIds.put(com.welsalia.tcq.R.id.scroll_view, 5);
+        sViewsWithIds.put(com.welsalia.tcq.R.id.running_triangle, 6);
     }
     // views
     @NonNull
@@ -33,7 +33,7 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
 
     public FragmentRunningMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the total slot count: 0 is the root, 1–4 are tagged bound views, and 5–6 are
-        // content and pdf from sViewsWithIds.
+        // scroll_view and running_triangle from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentRunningMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -24,7 +24,7 @@ public class ItemHomeRecordBindingImpl extends ItemHomeRecordBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views listed here have an id but no binding expression, so mapBindings stores them at
         // the given slot; slot 3 is handed to the superclass as the ImageView.
-        sViewsWithIds.put(R.id.v_vip, 3);
+        sViewsWithIds.put(R.id.item_delete, 3);
     }
     // views
     @NonNull
@@ -35,7 +35,7 @@ public class ItemHomeRecordBindingImpl extends ItemHomeRecordBinding  {
     private final android.widget.TextView mboundView2;
 
     public ItemHomeRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Four slots: 0 is the LinearLayout root, 1 and 2 are the bound TextViews, 3 is v_vip.
+        // Four slots: 0 is the LinearLayout root, 1 and 2 are the bound TextViews, 3 is item_delete.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemHomeRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -11,7 +11,7 @@ import com.welsalia.base.util.ViewBindingUtil
 import listener.DialogKeyListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 abstract class MYBaseDialogFragment<VB: ViewDataBinding>: DialogFragment(), CoroutineScope by MainScope() {
 
@@ -46,8 +46,9 @@ abstract class MYBaseDialogFragment<VB: ViewDataBinding>: DialogFragment(), Coro
 
     final override fun onDetach() {
         super.onDetach()
-        // Cancels the coroutines started in this MainScope so none outlive the fragment.
-        cancel()
+        // Cancels the coroutines started in this MainScope so none outlive the fragment; the scope
+        // stays open, so a dialog shown again can launch in it.
+        coroutineContext.cancelChildren()
     }
 
 }

@@ -5,9 +5,9 @@ import java.io.ObjectInputStream
 
 class LoadSettingsAction(private val settingsStorage: SettingsStorage) {
     suspend operator fun invoke(): Settings {
-        // A missing file throws; use closes the streams either way.
-        return ObjectInputStream(FileInputStream(settingsStorage.settingsFile)).use {
-            it.readObject() as Settings
+        // A missing file throws; use closes the file either way, also when the stream header fails.
+        return FileInputStream(settingsStorage.settingsFile).use {
+            ObjectInputStream(it).readObject() as Settings
         }
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -48,13 +50,18 @@ class RunningViewModel(
 
     @JvmField val runningJob = MutableLiveData<Job?>()
 
+    private val saveLock = Mutex()
+
     val onPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
             // Every property change rewrites the whole Settings object on the IO dispatcher, so a
-            // slider drag triggers one save per step.
+            // slider drag triggers one save per step. The lock runs the saves one at a time, in the
+            // order of the changes, so the last one writes the file last.
             viewModelScope.launch {
-                withContext(Dispatchers.IO) {
-                    SaveSettingsAction(settingsRepo, settings).invoke()
+                saveLock.withLock {
+                    withContext(Dispatchers.IO) {
+                        SaveSettingsAction(settingsRepo, settings).invoke()
+                    }
                 }
             }
         }

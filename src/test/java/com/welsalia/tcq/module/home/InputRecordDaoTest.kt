@@ -42,12 +42,12 @@ class InputRecordDaoTest {
         db.query("SELECT updateTime FROM InputRecord WHERE content = ?", arrayOf(content)).use { it.moveToFirst(); it.getLong(0) }
 
     @Test
-    fun repeatedTextKeepsItsFirstTimeAndPlace() = runBlocking {
+    fun repeatedTextTakesItsNewTimeAndMovesToTheTop() = runBlocking {
         dao.insert(InputRecord("a", 10))
         dao.insert(InputRecord("b", 20))
         dao.insert(InputRecord("a", 30))
-        assertEquals(10L, time("a"))
-        assertEquals(listOf("b", "a"), contents())
+        assertEquals(30L, time("a"))
+        assertEquals(listOf("a", "b"), contents())
         dao.delete("b")
         assertEquals(listOf("a"), contents())
     }

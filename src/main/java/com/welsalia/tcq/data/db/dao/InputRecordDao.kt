@@ -12,10 +12,10 @@ import entity.InputRecord
 abstract class InputRecordDao : BaseDao<InputRecord> {
 
     /**
-     * IGNORE leaves an existing row untouched when the new record's key already exists, so its
-     * updateTime stays as it was.
+     * REPLACE swaps an existing row for the new record when its key already exists, so a repeated
+     * text takes the new updateTime and moves to the top.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insert(inputRecord: InputRecord)
 
     /**

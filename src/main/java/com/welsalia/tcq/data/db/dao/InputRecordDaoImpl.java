@@ -43,8 +43,9 @@ public final class InputRecordDaoImpl extends InputRecordDao {
     this.__insertionAdapterOfInputRecord = new EntityInsertionAdapter<InputRecord>(__db) {
       @Override
       public String createQuery() {
-        // OR IGNORE keeps the existing row, and its updateTime, when the content is already there.
-        return "INSERT OR IGNORE INTO `InputRecord` (`content`,`updateTime`) VALUES (?,?)";
+        // OR REPLACE swaps the existing row for this one, with its updateTime, when the content is
+        // already there.
+        return "INSERT OR REPLACE INTO `InputRecord` (`content`,`updateTime`) VALUES (?,?)";
       }
 
       @Override
