@@ -27,7 +27,7 @@ object AppModules {
         single<InputRecordDao>(definition = DaoDefinition)
         // Unlike the database, SettingsStorage is a Factory, so each RunningViewModel gets its
         // own fresh instance.
-        factory<SettingsStorage>(definition = RunningTrackerDefinition)
+        factory<SettingsStorage>(definition = SettingsStorageDefinition)
     }
 
     /**

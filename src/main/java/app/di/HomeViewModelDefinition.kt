@@ -12,10 +12,10 @@ object HomeViewModelDefinition : Function2<Scope, DefinitionParameters, HomeView
      * Arguments follow the constructor order. InputRecordDao is registered as Single, so every
      * HomeViewModel shares one DAO.
      */
-    override fun invoke(single: Scope, it: DefinitionParameters): HomeViewModel = HomeViewModel(
-        single.get(Application::class),
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeViewModel = HomeViewModel(
+        scope.get(Application::class),
         // The handle comes with the parameters of a view model asked for with a state.
-        it.get<SavedStateHandle>(),
-        single.get(InputRecordDao::class),
+        parameters.get<SavedStateHandle>(),
+        scope.get(InputRecordDao::class),
     )
 }

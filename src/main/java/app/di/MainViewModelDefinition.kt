@@ -9,7 +9,7 @@ object MainViewModelDefinition : Function2<Scope, DefinitionParameters, MainView
     /**
      * The second argument is not read. Koin's scope gives the Application.
      */
-    override fun invoke(single: Scope, it: DefinitionParameters): MainViewModel = MainViewModel(
-        single.get(Application::class)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MainViewModel = MainViewModel(
+        scope.get(Application::class)
     )
 }

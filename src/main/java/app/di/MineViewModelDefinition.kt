@@ -9,7 +9,7 @@ object MineViewModelDefinition : Function2<Scope, DefinitionParameters, MineView
     /**
      * The second argument is not read. Koin's scope gives the Application.
      */
-    override fun invoke(single: Scope, it: DefinitionParameters): MineViewModel = MineViewModel(
-        single.get(Application::class)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MineViewModel = MineViewModel(
+        scope.get(Application::class)
     )
 }

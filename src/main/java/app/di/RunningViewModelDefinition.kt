@@ -12,10 +12,10 @@ object RunningViewModelDefinition : Function2<Scope, DefinitionParameters, Runni
      * Arguments follow the constructor order. SettingsStorage is registered as Factory, so each
      * RunningViewModel holds a separate repository.
      */
-    override fun invoke(single: Scope, it: DefinitionParameters): RunningViewModel = RunningViewModel(
-        single.get(Application::class),
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): RunningViewModel = RunningViewModel(
+        scope.get(Application::class),
         // The handle comes with the parameters of a view model asked for with a state.
-        it.get<SavedStateHandle>(),
-        single.get(SettingsStorage::class),
+        parameters.get<SavedStateHandle>(),
+        scope.get(SettingsStorage::class),
     )
 }

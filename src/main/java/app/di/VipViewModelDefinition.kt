@@ -9,7 +9,7 @@ object VipViewModelDefinition : Function2<Scope, DefinitionParameters, VIPViewMo
     /**
      * The second argument is not read. Koin's scope gives the Application.
      */
-    override fun invoke(single: Scope, it: DefinitionParameters): VIPViewModel = VIPViewModel(
-        single.get(Application::class)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): VIPViewModel = VIPViewModel(
+        scope.get(Application::class)
     )
 }
