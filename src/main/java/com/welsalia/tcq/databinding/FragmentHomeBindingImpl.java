@@ -211,7 +211,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     // The string resource is formatted with the length as an Integer, so "hello"
                     // passes 5.
-                    vmInputTextResourcesGetStringR_string_text_length = mboundView2.getResources().getString(2131689915, java.lang.Integer.valueOf(vmInputTextLength));
+                    vmInputTextResourcesGetStringR_string_text_length = mboundView2.getResources().getString(R.string.text_length, java.lang.Integer.valueOf(vmInputTextLength));
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -34,6 +34,7 @@ import com.welsalia.common.module.wechatlogin.LoginActivityResultCallback
 import com.welsalia.common.module.wechatlogin.startLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.VipStatusUtil
+import com.welsalia.tcq.R
 import com.welsalia.tcq.module.mine.MineFragment
 import com.welsalia.tcq.module.mine.MineViewModel
 import com.google.gson.internal.c_2
@@ -494,20 +495,20 @@ class FragmentMineBindingImpl private constructor(
         // refresh. A later change in VipStatusUtil.isRestricted() shows up only after
         // invalidateAll.
         if ((dirtyFlags and 0x80L) != 0L) {
-            accountSetting.setDrawable(AppCompatResources.getDrawable(root.context, 2131165968))
-            accountSetting.setRightLayout(2131428004)
+            accountSetting.setDrawable(AppCompatResources.getDrawable(root.context, R.drawable.mine_account_setting))
+            accountSetting.setRightLayout(R.layout.include_mine_arrow)
             accountSetting.setTitle("账号设置")
-            `mboundView61`.setDrawable(AppCompatResources.getDrawable(root.context, 2131165971))
-            `mboundView61`.setRightLayout(2131428004)
+            `mboundView61`.setDrawable(AppCompatResources.getDrawable(root.context, R.drawable.mine_feedback))
+            `mboundView61`.setRightLayout(R.layout.include_mine_arrow)
             `mboundView61`.setTitle("意见反馈")
-            `mboundView62`.setDrawable(AppCompatResources.getDrawable(root.context, 2131165970))
-            `mboundView62`.setRightLayout(2131428006)
+            `mboundView62`.setDrawable(AppCompatResources.getDrawable(root.context, R.drawable.mine_contact))
+            `mboundView62`.setRightLayout(R.layout.include_mine_item_contact)
             `mboundView62`.setTitle("联系我们")
-            `mboundView63`.setDrawable(AppCompatResources.getDrawable(root.context, 2131165973))
-            `mboundView63`.setRightLayout(2131428004)
+            `mboundView63`.setDrawable(AppCompatResources.getDrawable(root.context, R.drawable.mine_agreement))
+            `mboundView63`.setRightLayout(R.layout.include_mine_arrow)
             `mboundView63`.setTitle("用户协议")
-            `mboundView64`.setDrawable(AppCompatResources.getDrawable(root.context, 2131165972))
-            `mboundView64`.setRightLayout(2131428004)
+            `mboundView64`.setDrawable(AppCompatResources.getDrawable(root.context, R.drawable.mine_privacy))
+            `mboundView64`.setRightLayout(R.layout.include_mine_arrow)
             `mboundView64`.setTitle("隐私协议")
             BindingAdapters.setVisible(mineVipLayout, !VipStatusUtil.isRestricted())
             BindingAdapters.setShown(userHead, !VipStatusUtil.isRestricted(), 4)
@@ -523,7 +524,7 @@ class FragmentMineBindingImpl private constructor(
             BindingAdapters.setUserImage(
                 userHead,
                 viewModelUserAvatarUrl,
-                AppCompatResources.getDrawable(userHead.context, 2131165967)
+                AppCompatResources.getDrawable(userHead.context, R.drawable.mine_avatar_default)
             )
             TextViewBindingAdapter.setText(userName, viewModelUserNickName)
         }
@@ -721,11 +722,11 @@ class FragmentMineBindingImpl private constructor(
                 6,
                 arrayOf("include_mine_item", "include_mine_item", "include_mine_item", "include_mine_item", "include_mine_item", "include_mine_item_version"),
                 intArrayOf(7, 8, 9, 10, 11, 12),
-                intArrayOf(2131428005, 2131428005, 2131428005, 2131428005, 2131428005, 2131428007)
+                intArrayOf(R.layout.include_mine_item, R.layout.include_mine_item, R.layout.include_mine_item, R.layout.include_mine_item, R.layout.include_mine_item, R.layout.include_mine_item_version)
             )
             sViewsWithIds = SparseIntArray().apply {
                 // The one view kept by id goes to projection slot 13.
-                put(2131231906, 13)
+                put(R.id.mine_vip_center, 13)
             }
         }
     }

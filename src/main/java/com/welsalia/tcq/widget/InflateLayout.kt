@@ -17,10 +17,8 @@ class InflateLayout @JvmOverloads constructor(
 
     init {
         context.obtainStyledAttributes(attrs, R.styleable.InflateLayout).run {
-            // Index 0 is the first attribute of the InflateLayout styleable; 0 means it was not
-            // set.
-            val layout = getResourceId(0, 0)
-            inflateLayout = layout
+            // 0 means it was not set.
+            inflateLayout = getResourceId(R.styleable.InflateLayout_inflateLayout, 0)
             recycle()
         }
 

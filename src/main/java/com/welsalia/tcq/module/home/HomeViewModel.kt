@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.welsalia.tcq.R
 import com.welsalia.tcq.data.db.dao.InputRecordDao
 import com.welsalia.tcq.module.base.MYBaseViewModel
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ class HomeViewModel(
     @JvmField val records: LiveData<List<String>> = recordDao.getAllContents()
 
     // 默认屏幕方向（资源 id）
-    @JvmField val screenOrientation: MutableLiveData<Int> = savedStateHandle.getLiveData("screenOrientation", 2131232049)
+    @JvmField val screenOrientation: MutableLiveData<Int> = savedStateHandle.getLiveData("screenOrientation", R.id.screen_portrait)
 
     /**
      * Deletes are only sent to the DAO. The visible list changes when records emits again.

@@ -2,6 +2,7 @@ package com.welsalia.tcq.module.main
 
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.tcq.R
 import com.welsalia.tcq.module.home.HomeFragment
 import com.welsalia.tcq.module.mine.MineFragment
 import tab.TabHelper
@@ -17,14 +18,14 @@ class MainTabHelper(activity: MainActivity, tabHost: StableFragmentTabHost, supp
         arrayOf(HomeFragment::class.java, MineFragment::class.java)
 
     // id of the tab content container
-    override val containerId: Int = 2131232126
+    override val containerId: Int = R.id.tab_container
 
     // color resource of the tab text
-    override val textColor: Int = activity.getColor(2131034614)
+    override val textColor: Int = activity.getColor(R.color.main_tab_text)
 
     // tab icon resources
-    override val tabIcons: Array<Int> = arrayOf(2131165738, 2131165737)
+    override val tabIcons: Array<Int> = arrayOf(R.drawable.main_tab_home, R.drawable.main_tab_mine)
 
     // tab title resources
-    override val tabTitles: Array<Int> = arrayOf(2131689980, 2131689981)
+    override val tabTitles: Array<Int> = arrayOf(R.string.title_tab_home, R.string.title_tab_mine)
 }

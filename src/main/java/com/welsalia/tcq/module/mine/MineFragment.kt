@@ -46,7 +46,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     override fun openVip() {
         val builder = ActivityIntentBuilder(this)
         // theme style resource of the VIP page
-        builder.bundle = bundleOf("IT_THEME" to 2131755617)
+        builder.bundle = bundleOf("IT_THEME" to R.style.Theme_Transparent_NoAnim)
         builder.startFragment(VIPFragment::class.java)
     }
 }

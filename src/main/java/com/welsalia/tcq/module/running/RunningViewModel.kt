@@ -36,7 +36,7 @@ class RunningViewModel(
         screenOrientation =
             savedStateHandle.get<Int>("screenOrientation")
                 // 默认值是一个资源 id
-                ?: 2131232049
+                ?: R.id.screen_portrait
         settings = savedStateHandle.get<Settings>("settings") ?: runBlocking {
             if (settingsRepo.settingsFile.exists()) {
                 withContext(Dispatchers.IO) {
