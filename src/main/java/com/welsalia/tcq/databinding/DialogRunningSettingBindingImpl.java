@@ -1,5 +1,6 @@
 package com.welsalia.tcq.databinding;
 
+import com.welsalia.tcq.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -210,7 +211,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
         boolean variableSet = true;
         // 19 is the variable id for vm, the same id sent through notifyPropertyChanged in setVm.
         // Any other id is rejected with false.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.welsalia.tcq.module.running.RunningViewModel) variable);
         }
         else {
@@ -227,7 +228,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
             // settings-driven views and the slider callbacks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -246,56 +247,56 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
     private boolean onChangeVmSettings(com.welsalia.tcq.module.running.Settings vmSettings, int fieldId) {
         // Field id 0 means the whole object changed. Flag 0x1 is in every settings mask, so all
         // settings-driven views are redone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // whole settings object
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.textSize) {
             // vm.settings.textSize
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.textColor) {
             // vm.settings.textColor
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.scrollSpeed) {
             // vm.settings.scrollSpeed
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.backgroundColor) {
             // vm.settings.backgroundColor
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.mirror) {
             // vm.settings.mirror
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.floating) {
             // vm.settings.floating
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.floatingAlpha) {
             // vm.settings.floatingAlpha
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -1,5 +1,6 @@
 package com.welsalia.tcq.databinding;
 
+import com.welsalia.tcq.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -92,7 +93,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the id of the vm variable. Any other id is rejected with false.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.welsalia.tcq.module.running.RunningViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
             // runningJob and moves the observers to the new objects.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -131,37 +132,37 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
      * false and nothing is rebound.
      */
     private boolean onChangeVmSettings(com.welsalia.tcq.module.running.Settings Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.floatingAlpha) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.backgroundColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.mirror) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.textColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.textSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -173,7 +174,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
      * Only a change to the LiveData's value triggers a rebind.
      */
     private boolean onChangeVmContent(androidx.lifecycle.MutableLiveData<java.lang.String> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
         return false;
     }
     private boolean onChangeVmScrollJob(androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.welsalia.tcq.databinding;
 
+import com.welsalia.tcq.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -102,7 +103,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the vm variable id. Any other id returns false.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.welsalia.tcq.module.home.HomeViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // re-reads all values and moves the observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeVmScreenOrientation(androidx.lifecycle.MutableLiveData<java.lang.Integer> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeVmInputText(androidx.lifecycle.MutableLiveData<java.lang.String> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +155,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     private boolean onChangeVmInputRecordsList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.welsalia.tcq.databinding
 
+import com.welsalia.tcq.BR
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -90,7 +91,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -103,7 +104,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -194,14 +195,14 @@ class FragmentMineBindingImpl private constructor(
         variableId: Int,
         value: Any?
     ): Boolean  {
-        // Only the page (10) and view model (18) variables exist here. false tells the caller that
-        // the id does not belong to this layout.
+        // Only the page and view model variables exist here. false tells the caller that the id
+        // does not belong to this layout.
         when(variableId) {
-            10 -> {
+            BR.page -> {
                 setPage(value as MineFragment?)
                 return true
             }
-            18 -> {
+            BR.viewModel -> {
                 setViewModel(value as MineViewModel?)
                 return true
             }

@@ -1,5 +1,6 @@
 package com.welsalia.tcq.databinding;
 
+import com.welsalia.tcq.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -78,7 +79,7 @@ public class FragmentRunningBindingImpl extends FragmentRunningBinding {
         boolean variableSet = true;
         // 19 is the same id that setVm passes to notifyPropertyChanged. Any other id is ignored
         // and returns false.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.welsalia.tcq.module.running.RunningViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentRunningBindingImpl extends FragmentRunningBinding {
             // Sets flag 2, which is inside the 0xc mask checked in executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FragmentRunningBindingImpl extends FragmentRunningBinding {
     }
     private boolean onChangeDialogRunningSetting(com.welsalia.tcq.databinding.DialogRunningSettingBinding DialogRunningSetting, int fieldId) {
         // Only fieldId 0 sets the flag. Any other id returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class FragmentRunningBindingImpl extends FragmentRunningBinding {
             return false;
     }
     private boolean onChangeFragmentRunningMain(com.welsalia.tcq.databinding.FragmentRunningMainBinding FragmentRunningMain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

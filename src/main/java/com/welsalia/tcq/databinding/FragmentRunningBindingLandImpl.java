@@ -1,5 +1,6 @@
 package com.welsalia.tcq.databinding;
 
+import com.welsalia.tcq.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +84,7 @@ public class FragmentRunningBindingLandImpl extends FragmentRunningBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 matches the id passed to notifyPropertyChanged in setVm. Any other id returns false.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.welsalia.tcq.module.running.RunningViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentRunningBindingLandImpl extends FragmentRunningBinding {
             // Sets flag 2 (0x4). The 0xc mask in executeBindings picks it up.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class FragmentRunningBindingLandImpl extends FragmentRunningBinding {
     }
     private boolean onChangeDialogRunningSetting(com.welsalia.tcq.databinding.DialogRunningSettingBinding DialogRunningSetting, int fieldId) {
         // Only fieldId 0 sets the flag. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class FragmentRunningBindingLandImpl extends FragmentRunningBinding {
             return false;
     }
     private boolean onChangeFragmentRunningMain(com.welsalia.tcq.databinding.FragmentRunningMainBinding FragmentRunningMain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

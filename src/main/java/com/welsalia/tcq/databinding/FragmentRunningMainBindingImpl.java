@@ -1,5 +1,6 @@
 package com.welsalia.tcq.databinding;
 
+import com.welsalia.tcq.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +84,7 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
         boolean variableSet = true;
         // 19 is the id of the vm variable. setVm reports the same id through
         // notifyPropertyChanged.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.welsalia.tcq.module.running.RunningViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
             // so a new vm makes all three sources be read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -120,31 +121,31 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
      * properties, mapped to flags 4–7. Any other id returns false and causes no rebind.
      */
     private boolean onChangeVmSettings(com.welsalia.tcq.module.running.Settings VmSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.backgroundColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.mirror) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.textColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.textSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -153,7 +154,7 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
         return false;
     }
     private boolean onChangeVmContent(androidx.lifecycle.MutableLiveData<java.lang.String> VmContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +163,7 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
         return false;
     }
     private boolean onChangeVmScrollJob(androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job> VmScrollJob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

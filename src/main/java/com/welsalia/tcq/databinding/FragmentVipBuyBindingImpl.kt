@@ -167,10 +167,8 @@ class FragmentVipBuyBindingImpl : FragmentVipBuyBinding, ClickCallback.Listener 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // 19 and 10 are the BR ids sent by notifyPropertyChanged in setVm and setPage,
-            // respectively.
-            19 -> setVm(variable as VIPViewModel?)
-            10 -> setPage(variable as VIPFragment?)
+            BR.vm -> setVm(variable as VIPViewModel?)
+            BR.page -> setPage(variable as VIPFragment?)
             else -> variableSet = false
         }
         return variableSet
@@ -181,7 +179,7 @@ class FragmentVipBuyBindingImpl : FragmentVipBuyBinding, ClickCallback.Listener 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -190,7 +188,7 @@ class FragmentVipBuyBindingImpl : FragmentVipBuyBinding, ClickCallback.Listener 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 16L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

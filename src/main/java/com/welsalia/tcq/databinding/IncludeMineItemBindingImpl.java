@@ -1,5 +1,6 @@
 package com.welsalia.tcq.databinding;
 
+import com.welsalia.tcq.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,14 +64,14 @@ public class IncludeMineItemBindingImpl extends IncludeMineItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 12, 16 and 2 must match the ids the setters report through notifyPropertyChanged.
-        if (12 == variableId) {
+        if (BR.rightLayout == variableId) {
             // The cast unboxes an Integer, so a null or non-Integer value throws here.
             setRightLayout((int) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.drawable == variableId) {
             setDrawable((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class IncludeMineItemBindingImpl extends IncludeMineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.rightLayout);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -92,7 +93,7 @@ public class IncludeMineItemBindingImpl extends IncludeMineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setDrawable(@Nullable android.graphics.drawable.Drawable Drawable) {
@@ -100,7 +101,7 @@ public class IncludeMineItemBindingImpl extends IncludeMineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.drawable);
         super.requestRebind();
     }
 

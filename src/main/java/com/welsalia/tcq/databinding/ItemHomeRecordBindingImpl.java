@@ -1,5 +1,6 @@
 package com.welsalia.tcq.databinding;
 
+import com.welsalia.tcq.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -79,10 +80,10 @@ public class ItemHomeRecordBindingImpl extends ItemHomeRecordBinding  {
         boolean variableSet = true;
         // 5 and 11 are the generated ids for item and position; any other id leaves state
         // untouched and returns false. A null Integer fails when unboxed for setPosition(int).
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemHomeRecordBindingImpl extends ItemHomeRecordBinding  {
             // Flag 0x1 refreshes only the item text (mask 0x5).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemHomeRecordBindingImpl extends ItemHomeRecordBinding  {
             // Flag 0x2 refreshes only the position text (mask 0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

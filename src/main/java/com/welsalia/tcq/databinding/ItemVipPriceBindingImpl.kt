@@ -1,5 +1,6 @@
 package com.welsalia.tcq.databinding
 
+import com.welsalia.tcq.BR
 import android.text.Html
 import android.util.SparseIntArray
 import android.view.View
@@ -37,8 +38,7 @@ open class ItemVipPriceBindingImpl private constructor(
         this.mVm = vm
         // Bindings may run on another thread, so the dirty bits are only touched under this lock.
         synchronized(this) { dirtyFlags = dirtyFlags or 0x2 }
-        // 19 is the id of the vm variable; setVariable matches the same id.
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -164,7 +164,7 @@ open class ItemVipPriceBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as GoodInfoWrap?)
         } else {
             variableSet = false
