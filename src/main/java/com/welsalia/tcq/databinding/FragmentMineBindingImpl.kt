@@ -23,6 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.welsalia.common.LoginConfig
+import com.welsalia.common.PolicyUrls
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
@@ -38,7 +39,6 @@ import com.welsalia.common.util.VipStatusUtil
 import com.welsalia.tcq.R
 import com.welsalia.tcq.module.mine.MineFragment
 import com.welsalia.tcq.module.mine.MineViewModel
-import com.google.gson.internal.c_2
 import adapter.BindingAdapters
 import toast.ToastUtil
 import kotlinx.coroutines.launch
@@ -566,7 +566,7 @@ class FragmentMineBindingImpl private constructor(
         private var _value: MineFragment? = null
         override fun onClick(view: View) {
             val fragment = this._value!!
-            var url = c_2.q
+            var url = PolicyUrls.PRIVACY_POLICY
             WebPageFragment.WebPageLauncher.open(fragment, url, "隐私政策")
         }
 
@@ -631,7 +631,7 @@ class FragmentMineBindingImpl private constructor(
         private var _value: MineFragment? = null
         override fun onClick(view: View) {
             val fragment = this._value!!
-            var url = c_2.r
+            var url = PolicyUrls.USER_AGREEMENT
             WebPageFragment.WebPageLauncher.open(fragment, url, "用户协议")
         }
 

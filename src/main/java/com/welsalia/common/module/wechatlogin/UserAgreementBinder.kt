@@ -3,6 +3,7 @@ package com.welsalia.common.module.wechatlogin
 import android.app.Dialog
 import android.text.method.LinkMovementMethod
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.PolicyUrls
 import com.welsalia.common.databinding.DialogClockUserBinding
 import span.SpanTextUtils
 
@@ -25,13 +26,13 @@ class UserAgreementBinder(
             append("请阅读并同意")
             append(
                 SpanTextUtils.buildSpan(
-                    activity, null, "《用户协议》", com.google.gson.internal.c_2.r
+                    activity, null, "《用户协议》", PolicyUrls.USER_AGREEMENT
                 )
             )
             append("和")
             append(
                 SpanTextUtils.buildSpan(
-                    activity, null, "《隐私政策》", com.google.gson.internal.c_2.q
+                    activity, null, "《隐私政策》", PolicyUrls.PRIVACY_POLICY
                 )
             )
         }
