@@ -18,22 +18,22 @@ class CommonBindDialog<VB : ViewDataBinding> {
     private var cancelable = true
 
     /** Binds the inflated layout; it also gets the dialog, so its buttons can close it. */
-    var C: ((VB, Dialog) -> Unit)? = null
+    var binder: ((VB, Dialog) -> Unit)? = null
 
     /** The layout to inflate. */
-    fun k(layoutId: Int): CommonBindDialog<VB> {
+    fun layout(layoutId: Int): CommonBindDialog<VB> {
         this.layoutId = layoutId
         return this
     }
 
     /** Whether back and a tap outside close the dialog. */
-    fun f(cancelable: Boolean): CommonBindDialog<VB> {
+    fun cancelable(cancelable: Boolean): CommonBindDialog<VB> {
         this.cancelable = cancelable
         return this
     }
 
     /** Inflates the layout, runs the binder and shows the dialog over the fragment's screen. */
-    fun i(fragment: Fragment): CommonBindDialog<VB> {
+    fun show(fragment: Fragment): CommonBindDialog<VB> {
         val context = fragment.requireContext()
         val dialog = Dialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -43,7 +43,7 @@ class CommonBindDialog<VB : ViewDataBinding> {
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCancelable(cancelable)
         dialog.setCanceledOnTouchOutside(cancelable)
-        C?.invoke(binding, dialog)
+        binder?.invoke(binding, dialog)
         dialog.show()
         // A centred dialog's width: most of the screen's, so the layout's match_parent text wraps.
         val width = (context.resources.displayMetrics.widthPixels * 0.85f).toInt()

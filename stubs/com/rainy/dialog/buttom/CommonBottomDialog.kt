@@ -1,6 +1,6 @@
 // Stand-in for com.rainy.dialog.buttom.CommonBottomDialog (an outside dialog library that no
 // registry serves): a bottom sheet that inflates a data-binding layout and hands the binding to a
-// binder, with the library's short option fields.
+// binder, with the library's option fields.
 package com.rainy.dialog.buttom
 
 import android.app.Dialog
@@ -22,56 +22,56 @@ class CommonBottomDialog<VB : ViewDataBinding> : BottomSheetDialogFragment() {
 
     /** Tag the sheet is shown under. */
     @JvmField
-    var o: String? = null
+    var dialogTag: String? = null
 
     /** Whether a tap outside closes the sheet. */
     @JvmField
-    var p = true
+    var cancelOnTouchOutside = true
 
     /** Whether back (and dragging down) closes the sheet. */
     @JvmField
-    var q = true
+    var cancelOnBack = true
 
     /** Width as a share of the screen width. */
     @JvmField
-    var r = 1.0f
+    var widthRatio = 1.0f
 
     /** Dim behind the sheet, 0 to 1. */
     @JvmField
-    var s = 0.5f
+    var dimAmount = 0.5f
 
     /** Opacity of the sheet, 0 to 1. */
     @JvmField
-    var t = 1.0f
+    var sheetAlpha = 1.0f
 
     /** Radius of the top corners, in dp. */
     @JvmField
-    var u = 0f
+    var topCornerRadius = 0f
 
     /** 1 opens the sheet fully expanded; 0 leaves the default peek height. */
     @JvmField
-    var v = 0
+    var expandMode = 0
 
     private var layoutId = 0
 
     /** Binds the inflated layout; it also gets the sheet's dialog. */
-    var C: ((VB, Dialog) -> Unit)? = null
+    var binder: ((VB, Dialog) -> Unit)? = null
 
     /** The layout to inflate. */
-    fun k(layoutId: Int): CommonBottomDialog<VB> {
+    fun layout(layoutId: Int): CommonBottomDialog<VB> {
         this.layoutId = layoutId
         return this
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isCancelable = q
+        isCancelable = cancelOnBack
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        dialog.setCanceledOnTouchOutside(p)
-        if (v == 1) {
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside)
+        if (expandMode == 1) {
             dialog.behavior.skipCollapsed = true
             dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
@@ -86,20 +86,20 @@ class CommonBottomDialog<VB : ViewDataBinding> : BottomSheetDialogFragment() {
         }
         val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        C?.invoke(binding, requireDialog())
+        binder?.invoke(binding, requireDialog())
         return binding.root
     }
 
     override fun onStart() {
         super.onStart()
         val window = dialog?.window ?: return
-        window.setDimAmount(s)
+        window.setDimAmount(dimAmount)
         window.attributes = window.attributes.apply {
-            width = (resources.displayMetrics.widthPixels * r).toInt()
-            alpha = t
+            width = (resources.displayMetrics.widthPixels * widthRatio).toInt()
+            alpha = sheetAlpha
         }
         // Rounds only the top corners: the outline reaches past the bottom edge.
-        val radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, u, resources.displayMetrics)
+        val radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topCornerRadius, resources.displayMetrics)
         dialog?.findViewById<View>(R.id.design_bottom_sheet)?.apply {
             outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline) {

@@ -92,7 +92,7 @@ class ActionClickListener(private val target: Any, private val clickType: Int) :
                     // Set true whether the window was just added or already showing.
                     fragment.getViewModel().settings.floating = true
                 } else {
-                    com.rainy.dialog.b.a(PermissionDialogConfigurer(fragment)).i(fragment)
+                    com.rainy.dialog.BindDialogs.create(PermissionDialogConfigurer(fragment)).show(fragment)
                 }
             }
         }

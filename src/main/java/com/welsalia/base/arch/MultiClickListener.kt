@@ -44,22 +44,22 @@ class MultiClickListener(private val target: Any, private val clickType: Int) : 
                     // Layout without a drawer: show the settings as a bottom dialog
                     val configurer = RunningFragment.SettingDialogConfigurer(fragment)
                     val dialog = CommonBottomDialog<DialogRunningSettingBinding>()
-                    dialog.u = 10.0f
-                    dialog.r = 1.0f
-                    dialog.s = 0.2f
-                    dialog.t = 1.0f
-                    dialog.v = 1
-                    dialog.q = true
-                    dialog.p = true
+                    dialog.topCornerRadius = 10.0f
+                    dialog.widthRatio = 1.0f
+                    dialog.dimAmount = 0.2f
+                    dialog.sheetAlpha = 1.0f
+                    dialog.expandMode = 1
+                    dialog.cancelOnBack = true
+                    dialog.cancelOnTouchOutside = true
                     // The current time is used as the tag, so each click gets a new tag.
-                    dialog.o = System.currentTimeMillis().toString()
+                    dialog.dialogTag = System.currentTimeMillis().toString()
                     configurer.invoke(dialog)
                     val shownDialog = dialog.dialog
                     // Shows the dialog only if it is not already showing. Any exception from show
                     // is caught and discarded.
                     if (shownDialog == null || !shownDialog.isShowing) {
                         runCatching {
-                            dialog.show(fragment.childFragmentManager, dialog.o)
+                            dialog.show(fragment.childFragmentManager, dialog.dialogTag)
                         }.exceptionOrNull()?.toString()
                     }
                 }

@@ -7,10 +7,10 @@ import com.rainy.dialog.CommonBindDialog
 class PermissionDialogConfigurer(private val fragment: RunningFragment) :
     (CommonBindDialog<DialogFloatingPermissionBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogFloatingPermissionBinding>) {
-        dialog.k(R.layout.dialog_floating_permission)
+        dialog.layout(R.layout.dialog_floating_permission)
         // The binder gets this same wrapper, so the open button can act on it.
-        dialog.C = PermissionDialogBinder(fragment, dialog)
-        // f(false) runs after the layout and binder are set.
-        dialog.f(false)
+        dialog.binder = PermissionDialogBinder(fragment, dialog)
+        // cancelable(false) runs after the layout and binder are set.
+        dialog.cancelable(false)
     }
 }

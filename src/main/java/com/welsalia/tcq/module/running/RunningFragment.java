@@ -135,8 +135,8 @@ public class RunningFragment extends Fragment {
 
         @Override
         public Unit invoke(CommonBottomDialog<DialogRunningSettingBinding> dialog) {
-            dialog.k(R.layout.dialog_running_setting);
-            dialog.setC(new SettingDialogBinder(fragment));
+            dialog.layout(R.layout.dialog_running_setting);
+            dialog.setBinder(new SettingDialogBinder(fragment));
             return Unit.INSTANCE;
         }
     }
