@@ -56,18 +56,17 @@ class WindowResizeListener(
                 windowManager.updateViewLayout(originalView, params)
 
                 // 底部内边距随滚动区域高度调整
-                val paddingAll = 0
                 // The bottom padding equals the scroll view height minus the top padding, so the
                 // last line can scroll to the top. The relayout requested above has not run yet, so
                 // the scroll view's new height is its height now plus the window's change.
-                val textViewHeight =
-                    binding.scrollView.height + (params.height - originalView.height) - (paddingAll + binding.contentText.paddingTop)
+                val bottomPadding =
+                    binding.scrollView.height + (params.height - originalView.height) - binding.contentText.paddingTop
 
                 binding.contentText.setPadding(
                         binding.contentText.paddingLeft,
                         binding.contentText.paddingTop,
                         binding.contentText.paddingRight,
-                        textViewHeight
+                        bottomPadding
                     )
             }
         }
