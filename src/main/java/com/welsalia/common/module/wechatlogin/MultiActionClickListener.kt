@@ -107,16 +107,16 @@ internal class MultiActionClickListener(
             else ->
                 run {
                     // Every other kind expects a SweetDialog wrapper and its dialog.
-                    val data = first as com.rainy.dialog.SweetDialog.Wrapper
-                    val iv = second as com.rainy.dialog.SweetDialog
+                    val wrapper = first as com.rainy.dialog.SweetDialog.Wrapper
+                    val sweetDialog = second as com.rainy.dialog.SweetDialog
 
                     //先处理源码预置的行为
-                    if (data.dismissOnClick) {
-                        iv.dialog?.dismiss()
+                    if (wrapper.dismissOnClick) {
+                        sweetDialog.dialog?.dismiss()
                     }
 
                     //再处理业务侧的点击
-                    data.onClick?.invoke()
+                    wrapper.onClick?.invoke()
                 }
         }
     }
