@@ -403,8 +403,8 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                     }
 
 
-                    // read vm.settings.backgroundColor == -1
-                    vmSettingsBackgroundColorWhite = (vmSettingsBackgroundColor) == (-1);
+                    // read vm.settings.backgroundColor == Color.WHITE
+                    vmSettingsBackgroundColorWhite = (vmSettingsBackgroundColor) == (android.graphics.Color.WHITE);
                     // read vm.settings.backgroundColor == -5855578
                     vmSettingsBackgroundColorGrey = (vmSettingsBackgroundColor) == (-5855578);
                     // read vm.settings.backgroundColor == -13092808
@@ -457,8 +457,8 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                     vmSettingsTextColorGreen = (vmSettingsTextColor) == (-12333188);
                     // read vm.settings.textColor == -2871248
                     vmSettingsTextColorRed = (vmSettingsTextColor) == (-2871248);
-                    // read vm.settings.textColor == -1
-                    vmSettingsTextColorWhite = (vmSettingsTextColor) == (-1);
+                    // read vm.settings.textColor == Color.WHITE
+                    vmSettingsTextColorWhite = (vmSettingsTextColor) == (android.graphics.Color.WHITE);
             }
             // 0x202 is vm or full refresh only. A settings change never reassigns the slider
             // callbacks.
