@@ -26,7 +26,6 @@ import com.welsalia.common.LoginConfig
 import com.welsalia.common.PolicyUrls
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.LoginSuccessCallback
 import com.welsalia.common.module.mine.MineCheckUpdateCoroutine
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
@@ -252,10 +251,10 @@ class FragmentMineBindingImpl private constructor(
         version: IncludeMineItemVersionBinding?,
         fieldId: Int
     ): Boolean {
-        // Field id 0 means the whole object changed. Any other id is ignored and returns false, so
+        // BR._all means the whole object changed. Any other id is ignored and returns false, so
         // no rebind is scheduled.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -270,7 +269,7 @@ class FragmentMineBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -285,7 +284,7 @@ class FragmentMineBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -300,7 +299,7 @@ class FragmentMineBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -315,7 +314,7 @@ class FragmentMineBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -512,8 +511,8 @@ class FragmentMineBindingImpl private constructor(
             `mboundView64`.setRightLayout(R.layout.include_mine_arrow)
             `mboundView64`.setTitle("隐私协议")
             BindingAdapters.setVisible(mineVipLayout, !VipStatusUtil.isRestricted())
-            BindingAdapters.setShown(userHead, !VipStatusUtil.isRestricted(), 4)
-            BindingAdapters.setShown(userName, !VipStatusUtil.isRestricted(), 4)
+            BindingAdapters.setShown(userHead, !VipStatusUtil.isRestricted(), View.INVISIBLE)
+            BindingAdapters.setShown(userName, !VipStatusUtil.isRestricted(), View.INVISIBLE)
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
             TextViewBindingAdapter.setText(mboundView4, viewModelVipPrompt)
@@ -543,7 +542,7 @@ class FragmentMineBindingImpl private constructor(
         private var _value: MineFragment? = null
         override fun onClick(view: View) {
             val fragment = this._value!!
-            var context = fragment.requireContext()
+            val context = fragment.requireContext()
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip =
                 ClipData.newPlainText("code", "contact@mail.example")
@@ -566,8 +565,7 @@ class FragmentMineBindingImpl private constructor(
         private var _value: MineFragment? = null
         override fun onClick(view: View) {
             val fragment = this._value!!
-            var url = PolicyUrls.PRIVACY_POLICY
-            WebPageFragment.WebPageLauncher.open(fragment, url, "隐私政策")
+            WebPageFragment.WebPageLauncher.open(fragment, PolicyUrls.PRIVACY_POLICY, "隐私政策")
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl1? {
@@ -580,7 +578,7 @@ class FragmentMineBindingImpl private constructor(
         private var _value: MineFragment? = null
         override fun onClick(view: View) {
             val fragment = this._value!!
-            val viewModel = fragment.getViewModel() as AhzyMineViewModel
+            val viewModel = fragment.getViewModel()
             // A null hasNewVersion value counts as no update and shows the up-to-date message.
             if (viewModel.hasNewVersion.value == true) {
                 fragment.launch(block = MineCheckUpdateCoroutine(fragment, null))
@@ -602,8 +600,7 @@ class FragmentMineBindingImpl private constructor(
             val context = fragment.requireContext()
             // Nothing happens when the user is already logged in.
             if (!LoginConfig.isLogin(context)) {
-                val channelList =
-                    listOf(*arrayOf(LoginChannel.WECHAT, LoginChannel.QQ))
+                val channelList = listOf(LoginChannel.WECHAT, LoginChannel.QQ)
                 // The list is built from two fixed entries just above, so this check cannot throw
                 // as written.
                 if (channelList.isEmpty()) {
@@ -631,8 +628,7 @@ class FragmentMineBindingImpl private constructor(
         private var _value: MineFragment? = null
         override fun onClick(view: View) {
             val fragment = this._value!!
-            var url = PolicyUrls.USER_AGREEMENT
-            WebPageFragment.WebPageLauncher.open(fragment, url, "用户协议")
+            WebPageFragment.WebPageLauncher.open(fragment, PolicyUrls.USER_AGREEMENT, "用户协议")
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl6? {
@@ -705,9 +701,9 @@ class FragmentMineBindingImpl private constructor(
             }
         }
 
-        fun setValue(value1: MineFragment?): OnClickListenerImpl? {
-            _value = value1
-            return if (value1 != null) this else null
+        fun setValue(value: MineFragment?): OnClickListenerImpl? {
+            _value = value
+            return if (value != null) this else null
         }
     }
 

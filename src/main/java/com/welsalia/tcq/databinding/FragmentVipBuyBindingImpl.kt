@@ -321,7 +321,7 @@ class FragmentVipBuyBindingImpl : FragmentVipBuyBinding, ClickCallback.Listener 
          */
         override fun onClick(p0: View) {
             val value = this.value!!
-            val view = value.getBinding() as FragmentVipBuyBinding
+            val view = value.getBinding()
             if (view.agreePolicy.isChecked()) {
                 val goodInfo = (value.getViewModel() as AhzyVipViewModel).selectedGood.value?.goodInfo
                 var isToAliSignContract = goodInfo?.isAlipayRenewal ?: false
@@ -349,8 +349,7 @@ class FragmentVipBuyBindingImpl : FragmentVipBuyBinding, ClickCallback.Listener 
                     }
                     return
                 } else if (goodInfo2.memberType != "5") {
-                    val observer =
-                        (value.loginResultLauncher.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver)
+                    val observer = value.loginResultLauncher.value
                     val ctx = value.requireContext()
                     AhzyLoginActivity.LoginHelper.startLogin(observer, ctx, LoginAndPayTask(value, goodInfo2, null), 24)
                     return
@@ -361,23 +360,23 @@ class FragmentVipBuyBindingImpl : FragmentVipBuyBinding, ClickCallback.Listener 
                     val config = LoginConfig.INSTANCE
                     val activity = value.requireActivity()
                     val payChannel = (value.getViewModel() as AhzyVipViewModel).oPayChannel.value!!
-                    val coroutineStart = goodInfo2.name!!;
+                    val goodName = goodInfo2.name!!;
                     // The price is computed from the good, and the good's name is passed to the
                     // payment task.
-                    val i = AhzyVipViewModel.PriceCalculator.calculatePrice(goodInfo2, false);
+                    val price = AhzyVipViewModel.PriceCalculator.calculatePrice(goodInfo2, false);
                     val vipPayCallback = VipPayCallback(value)
                     // Only ALIPAY and WEPAY start a task. Each one calls onPayStart first and
                     // resolves the Application through Koin.
                     when (payChannel) {
                         PayChannel.ALIPAY ->  {
                             LoginConfig.onPayStart(config)
-                            val koinJavaComponent__ComponentCallbackExtKt__inject_default =
+                            val application =
                                 KoinJavaComponent.inject<Application>(Application::class.java).value
                             MainScope().launch(
                                 block = AlipayPaymentTask(
-                                    koinJavaComponent__ComponentCallbackExtKt__inject_default,
-                                    i,
-                                    coroutineStart,
+                                    application,
+                                    price,
+                                    goodName,
                                     null,
                                     vipPayCallback,
                                     null
@@ -386,13 +385,13 @@ class FragmentVipBuyBindingImpl : FragmentVipBuyBinding, ClickCallback.Listener 
                         }
                         PayChannel.WEPAY ->  {
                             LoginConfig.onPayStart(config)
-                            val koinJavaComponent__ComponentCallbackExtKt__inject_default2 =
+                            val application =
                                 KoinJavaComponent.inject<Application>(Application::class.java).value
                             MainScope().launch(
                                 block = WechatPaymentTask(
-                                    koinJavaComponent__ComponentCallbackExtKt__inject_default2,
-                                    i,
-                                    coroutineStart,
+                                    application,
+                                    price,
+                                    goodName,
                                     null,
                                     vipPayCallback,
                                     activity,

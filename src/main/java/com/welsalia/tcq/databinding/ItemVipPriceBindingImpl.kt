@@ -23,7 +23,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 open class ItemVipPriceBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : ItemVipPriceBinding(bindingComponent, root, 1) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
@@ -46,8 +46,8 @@ open class ItemVipPriceBindingImpl private constructor(
      * ObservableBoolean reports a value change with property id 0; any other id leaves the binding
      * clean.
      */
-    private fun onChangeVmSelect(vm: ObservableBoolean?, retval: Int): Boolean {
-        if (retval == 0) {
+    private fun onChangeVmSelect(vm: ObservableBoolean?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) { dirtyFlags = dirtyFlags or 0x1 }
             return true
         }
@@ -68,9 +68,9 @@ open class ItemVipPriceBindingImpl private constructor(
         var vmGoodInfoName: String? = null
         val vmSelect: ObservableBoolean?
         val vmGoodInfo: GoodInfo?
-        var vmSelectJavaLangObjectNull = false
+        var angleCopyShown = false
         val vmSelectGet: Boolean
-        var vmSelectJavaLangObjectNull1: Double? = null
+        var originalPrice: Double? = null
 
         var vmGoodInfoRealPriceJavaLangStringNull: String? = null
         var vmGoodInfoBottomCopy: String? = null
@@ -105,7 +105,7 @@ open class ItemVipPriceBindingImpl private constructor(
                     // read vm.getGoodInfo().realPrice
                     realPrice = vmGoodInfo.realPrice
                     // read vm.getGoodInfo().originalPrice
-                    vmSelectJavaLangObjectNull1 = vmGoodInfo.originalPrice
+                    originalPrice = vmGoodInfo.originalPrice
                     // read vm.getGoodInfo().bottomCopy
                     vmGoodInfoBottomCopy = vmGoodInfo.bottomCopy
                     // read vm.getGoodInfo().angleCopy
@@ -114,13 +114,13 @@ open class ItemVipPriceBindingImpl private constructor(
                 // With no goodInfo, realPrice stays 0.0 and the row reads "￥ 0.0"; 19.9 gives "￥
                 // 19.9".
                 vmGoodInfoRealPriceJavaLangStringNull = "￥ $realPrice"
-                vmGoodInfoOriginalPrice = "<s>￥ $vmSelectJavaLangObjectNull1" + "元</s>"
+                vmGoodInfoOriginalPrice = "<s>￥ $originalPrice" + "元</s>"
                 // A null angle copy keeps the flag false, so it is shown like a non-empty one.
                 if (vmGoodInfoAngleCopy != null) {
-                    vmSelectJavaLangObjectNull = vmGoodInfoAngleCopy.isEmpty()
+                    angleCopyShown = vmGoodInfoAngleCopy.isEmpty()
                 }
                 // the angle copy is shown unless it is an empty string
-                vmSelectJavaLangObjectNull = if (vmSelectJavaLangObjectNull) {
+                angleCopyShown = if (angleCopyShown) {
                     false
                 } else {
                     true
@@ -142,7 +142,7 @@ open class ItemVipPriceBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.bottomCopyView, vmGoodInfoBottomCopy)
             TextViewBindingAdapter.setText(this.angleCopyView, vmGoodInfoAngleCopy);
 
-            BindingAdapters.setVisible(this.angleCopyView, vmSelectJavaLangObjectNull, 4);
+            BindingAdapters.setVisible(this.angleCopyView, angleCopyShown, View.INVISIBLE);
         }
     }
 
@@ -157,7 +157,7 @@ open class ItemVipPriceBindingImpl private constructor(
     override fun invalidateAll() {
         synchronized(this) {
             // Covers both the 0x7 and 0x6 masks, so every view is rebound.
-            dirtyFlags = 0x4.toLong()
+            dirtyFlags = 0x4L
         }
         requestRebind()
     }
@@ -172,9 +172,9 @@ open class ItemVipPriceBindingImpl private constructor(
         return variableSet
     }
 
-    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, msg: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeVmSelect(localFieldObj as ObservableBoolean?, msg)
+            0 -> return onChangeVmSelect(localFieldObj as ObservableBoolean?, fieldId)
         }
         return false
     }
@@ -195,20 +195,20 @@ open class ItemVipPriceBindingImpl private constructor(
     init {
         dirtyFlags = -0x1
         // Indexes follow the 7 views returned by mapBindings.
-        rootFrame = os[0] as FrameLayout
+        rootFrame = bindings[0] as FrameLayout
         // Clears the binding tags mapBindings used to find the views.
         rootFrame.setTag(null)
-        container = os[1] as LinearLayout
+        container = bindings[1] as LinearLayout
         container.setTag(null)
-        nameView = os[2] as TextView
+        nameView = bindings[2] as TextView
         nameView.setTag(null)
-        priceView = os[3] as TextView
+        priceView = bindings[3] as TextView
         priceView.setTag(null)
-        originalPriceView = os[4] as TextView
+        originalPriceView = bindings[4] as TextView
         originalPriceView.setTag(null)
-        bottomCopyView = os[5] as TextView
+        bottomCopyView = bindings[5] as TextView
         bottomCopyView.setTag(null)
-        angleCopyView = os[6] as TextView
+        angleCopyView = bindings[6] as TextView
         angleCopyView.setTag(null)
         setRootTag(root)
         invalidateAll()
