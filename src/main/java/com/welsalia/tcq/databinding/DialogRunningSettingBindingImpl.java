@@ -317,7 +317,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
             mDirtyFlags = 0;
         }
         com.welsalia.tcq.module.running.Settings vmSettings = null;
-        boolean viewModelSingleSettingMirror = false;
+        boolean vmSettingsMirror = false;
         java.lang.String textTextSize = null;
         com.qmuiteam.qmui.widget.QMUISlider.Callback viewModelSlidingListener = null;
         boolean vmSettingsTextColorWhite = false;
@@ -331,7 +331,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
         boolean vmSettingsBackgroundColorWhite = false;
         boolean vmSettingsBackgroundColorGrey = false;
         boolean vmSettingsBackgroundColorBlack = false;
-        boolean viewModelSingleSettingFloating = false;
+        boolean vmSettingsFloating = false;
         java.lang.String textScrollSpeedJavaLangString = null;
         java.lang.String textFloatingAlphaJavaLangString = null;
         com.welsalia.tcq.module.running.RunningViewModel viewModel = mVm;
@@ -373,7 +373,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
 
                     if (vmSettings != null) {
                         // read vm.settings.mirror
-                        viewModelSingleSettingMirror = vmSettings.getMirror();
+                        vmSettingsMirror = vmSettings.getMirror();
                     }
             }
             // The speed slider's progress is offset by 2 from the stored value while the label
@@ -430,7 +430,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
 
                     if (vmSettings != null) {
                         // read vm.settings.floating
-                        viewModelSingleSettingFloating = vmSettings.getFloating();
+                        vmSettingsFloating = vmSettings.getFloating();
                     }
             }
             // Eight exact-match tests drive eight checkable views. A textColor matching none of
@@ -512,7 +512,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                     this.mboundView15.setChecked(vmSettingsBackgroundColorBlack);
                 }
                 if ((dirtyFlags & 0x243L) != 0) {
-                    androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView16, viewModelSingleSettingMirror);
+                    androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView16, vmSettingsMirror);
                 }
                 if ((dirtyFlags & 0x303L) != 0) {
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, textFloatingAlphaJavaLangString);
@@ -533,7 +533,7 @@ public class DialogRunningSettingBindingImpl extends DialogRunningSettingBinding
                 if ((dirtyFlags & 0x283L) != 0) {
                     // switchFloating is only pushed from vm.settings.floating. No listener here
                     // writes user toggles back.
-                    androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchFloating, viewModelSingleSettingFloating);
+                    androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchFloating, vmSettingsFloating);
                 }
         }
 

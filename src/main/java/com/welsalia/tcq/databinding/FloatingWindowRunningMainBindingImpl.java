@@ -122,7 +122,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
             case 1 :
                 return onChangeVmContent((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmScrollJob((androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job>) object, fieldId);
+                return onChangeVmRunningJob((androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job>) object, fieldId);
         }
         return false;
     }
@@ -182,7 +182,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
         }
         return false;
     }
-    private boolean onChangeVmScrollJob(androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job> Vm, int fieldId) {
+    private boolean onChangeVmRunningJob(androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job> Vm, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -212,10 +212,10 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
         int vmSettingsTextSize = 0;
         boolean vmSettingsMirror = false;
         int vmSettingsMirrorInt = 0;
-        kotlinx.coroutines.Job vmScrollJobGetValue = null;
-        androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job> vmScrollJob = null;
+        kotlinx.coroutines.Job vmRunningJobGetValue = null;
+        androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job> vmRunningJob = null;
         androidx.lifecycle.LiveData<java.lang.String> vmContent = null;
-        boolean vmScrollJobNullKotlinxCoroutinesJobNull = false;
+        boolean vmRunningJobNullKotlinxCoroutinesJobNull = false;
 
         if ((dirtyFlags & 0x3ffL) != 0) {
 
@@ -272,15 +272,15 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
             if ((dirtyFlags & 0x20cL) != 0) {
 
                     // read vm.runningJob
-                    vmScrollJob = (vm != null) ? vm.runningJob : null;
-                    updateLiveDataRegistration(2, vmScrollJob);
+                    vmRunningJob = (vm != null) ? vm.runningJob : null;
+                    updateLiveDataRegistration(2, vmRunningJob);
 
 
                     // read vm.runningJob.getValue()
-                    vmScrollJobGetValue = (vmScrollJob != null) ? vmScrollJob.getValue() : null;
+                    vmRunningJobGetValue = (vmRunningJob != null) ? vmRunningJob.getValue() : null;
 
                     // read (vm.runningJob.getValue()) == (null)
-                    vmScrollJobNullKotlinxCoroutinesJobNull = (vmScrollJobGetValue) == (null);
+                    vmRunningJobNullKotlinxCoroutinesJobNull = (vmRunningJobGetValue) == (null);
             }
             if ((dirtyFlags & 0x20aL) != 0) {
 
@@ -295,11 +295,11 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
         }
         if ((dirtyFlags & 0x20cL) != 0) {
             // controls are shown only while no scroll job is running
-            BindingAdapters.setVisible(this.arrowBack, vmScrollJobNullKotlinxCoroutinesJobNull);
-            BindingAdapters.setVisible(this.floatingHide, vmScrollJobNullKotlinxCoroutinesJobNull);
-            BindingAdapters.setVisible(this.floatingSize, vmScrollJobNullKotlinxCoroutinesJobNull);
-            BindingAdapters.setVisible(this.mboundView6, vmScrollJobNullKotlinxCoroutinesJobNull);
-            BindingAdapters.setVisible(this.runningSetting, vmScrollJobNullKotlinxCoroutinesJobNull);
+            BindingAdapters.setVisible(this.arrowBack, vmRunningJobNullKotlinxCoroutinesJobNull);
+            BindingAdapters.setVisible(this.floatingHide, vmRunningJobNullKotlinxCoroutinesJobNull);
+            BindingAdapters.setVisible(this.floatingSize, vmRunningJobNullKotlinxCoroutinesJobNull);
+            BindingAdapters.setVisible(this.mboundView6, vmRunningJobNullKotlinxCoroutinesJobNull);
+            BindingAdapters.setVisible(this.runningSetting, vmRunningJobNullKotlinxCoroutinesJobNull);
         }
         if ((dirtyFlags & 0x249L) != 0) {
 

@@ -12,7 +12,7 @@ import adapter.BindingAdapters;
 
 /**
  * Binds the running screen to RunningViewModel. It watches three sources (vm.settings, vm.content
- * and vm.scrollJob) and sets bits in mDirtyFlags so executeBindings reruns only the bindings whose
+ * and vm.runningJob) and sets bits in mDirtyFlags so executeBindings reruns only the bindings whose
  * inputs changed.
  */
 public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
@@ -38,7 +38,7 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentRunningMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the local field count: vm.settings (0), vm.content (1) and vm.scrollJob (2). It
+        // 3 is the local field count: vm.settings (0), vm.content (1) and vm.runningJob (2). It
         // must match the onFieldChange switch and the ids passed to updateRegistration.
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[2]
@@ -96,7 +96,7 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
     public void setVm(@Nullable com.welsalia.tcq.module.running.RunningViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            // Flag 3 (0x8) is in the settings, content and scrollJob masks (0x1f9, 0x10a, 0x10c),
+            // Flag 3 (0x8) is in the settings, content and runningJob masks (0x1f9, 0x10a, 0x10c),
             // so a new vm makes all three sources be read again.
             mDirtyFlags |= 0x8L;
         }
@@ -112,7 +112,7 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
             case 1 :
                 return onChangeVmContent((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmScrollJob((androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job>) object, fieldId);
+                return onChangeVmRunningJob((androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job>) object, fieldId);
         }
         return false;
     }
@@ -162,7 +162,7 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
         }
         return false;
     }
-    private boolean onChangeVmScrollJob(androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job> VmScrollJob, int fieldId) {
+    private boolean onChangeVmRunningJob(androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job> VmRunningJob, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -188,19 +188,19 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
         boolean vmSettingsMirror = false;
         float vmSettingsMirrorScaleX = 0;
         int vmSettingsTextSize = 0;
-        androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job> vmScrollJob = null;
+        androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job> vmRunningJob = null;
         int vmSettingsTextSizeI3 = 0;
         int vmSettingsTextColor = 0;
         com.welsalia.tcq.module.running.Settings vmSettings = null;
-        kotlinx.coroutines.Job vmScrollJobGetValue = null;
-        boolean vmScrollJobGetValueNull = false;
+        kotlinx.coroutines.Job vmRunningJobGetValue = null;
+        boolean vmRunningJobGetValueNull = false;
 
         // 0x1ff covers flags 0–8. Bits 9 and 10 are only ever set on the local copy further down.
         if ((dirtyFlags & 0x1ffL) != 0) {
 
 
             // 0x1f9 is vm, vm.settings, the four settings properties and the full-rebind flag. It
-            // leaves out content (0x2) and scrollJob (0x4).
+            // leaves out content (0x2) and runningJob (0x4).
             if ((dirtyFlags & 0x1f9L) != 0) {
                         // read vm.settings
                         vmSettings = ((vm != null) ? vm.settings : null);
@@ -257,16 +257,16 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
             if ((dirtyFlags & 0x10cL) != 0) {
 
                         // read vm.runningJob
-                        vmScrollJob = ((vm != null) ? vm.runningJob : null);
+                        vmRunningJob = ((vm != null) ? vm.runningJob : null);
 
-                        updateLiveDataRegistration(2, vmScrollJob);
+                        updateLiveDataRegistration(2, vmRunningJob);
 
 
                         // read vm.runningJob.getValue()
-                        vmScrollJobGetValue = ((vmScrollJob != null) ? vmScrollJob.getValue() : null);
+                        vmRunningJobGetValue = ((vmRunningJob != null) ? vmRunningJob.getValue() : null);
 
                         // read vm.runningJob.getValue() == null
-                        vmScrollJobGetValueNull = vmScrollJobGetValue == null;
+                        vmRunningJobGetValueNull = vmRunningJobGetValue == null;
 
             }
         }
@@ -274,9 +274,9 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
         if ((dirtyFlags & 0x10cL) != 0) {
             // api target 1
 
-            BindingAdapters.setVisible(this.arrowBack, vmScrollJobGetValueNull);
-            BindingAdapters.setVisible(this.mboundView4, vmScrollJobGetValueNull);
-            BindingAdapters.setVisible(this.runningSetting, vmScrollJobGetValueNull);
+            BindingAdapters.setVisible(this.arrowBack, vmRunningJobGetValueNull);
+            BindingAdapters.setVisible(this.mboundView4, vmRunningJobGetValueNull);
+            BindingAdapters.setVisible(this.runningSetting, vmRunningJobGetValueNull);
         }
         if ((dirtyFlags & 0x129L) != 0) {
             // api target 11
@@ -314,7 +314,7 @@ public class FragmentRunningMainBindingImpl extends FragmentRunningMainBinding {
     /* flag mapping
         flag 0 (0x1L): vm.settings
         flag 1 (0x2L): vm.content
-        flag 2 (0x4L): vm.scrollJob
+        flag 2 (0x4L): vm.runningJob
         flag 3 (0x8L): vm
         flag 4 (0x10L): vm.settings.backgroundColor
         flag 5 (0x20L): vm.settings.mirror
