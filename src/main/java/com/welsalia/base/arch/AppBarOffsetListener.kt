@@ -1,6 +1,5 @@
 package com.welsalia.base.arch
 
-import com.welsalia.base.databinding.FragmentBaseListWithHeaderBinding
 import com.google.android.material.appbar.AppBarLayout
 
 /**
@@ -10,6 +9,6 @@ import com.google.android.material.appbar.AppBarLayout
 class AppBarOffsetListener(private val fragment: BaseListWithHeaderFragment<*, *>) : AppBarLayout.OnOffsetChangedListener {
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         // Pull-to-refresh only while the header is fully expanded
-        (fragment.getBinding() as FragmentBaseListWithHeaderBinding).refreshLayoutView.isEnabled = verticalOffset >= 0
+        fragment.getBinding().refreshLayoutView.isEnabled = verticalOffset >= 0
     }
 }

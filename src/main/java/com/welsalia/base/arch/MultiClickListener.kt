@@ -5,7 +5,6 @@ import android.view.View
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.VipStatusUtil
 import com.welsalia.tcq.databinding.DialogRunningSettingBinding
-import com.welsalia.tcq.databinding.FragmentRunningBinding
 import com.welsalia.tcq.module.home.HomeFragment
 import com.welsalia.tcq.module.running.RunningFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -37,7 +36,7 @@ class MultiClickListener(private val target: Any, private val clickType: Int) : 
             }
             else -> {
                 val fragment = target as RunningFragment
-                val drawerLayout = (fragment.getBinding() as FragmentRunningBinding).drawerLayout
+                val drawerLayout = fragment.getBinding().drawerLayout
                 if (drawerLayout != null) {
                     drawerLayout.openDrawer(Gravity.END)
                 } else {
@@ -65,7 +64,7 @@ class MultiClickListener(private val target: Any, private val clickType: Int) : 
                 }
                 // Binds the settings panel on every click if the layout has one. Its switch uses
                 // ActionClickListener type 4, the floating-window toggle.
-                val settingBinding = (fragment.getBinding() as FragmentRunningBinding).dialogRunningSetting
+                val settingBinding = fragment.getBinding().dialogRunningSetting
                 if (settingBinding != null) {
                     settingBinding.setVm(fragment.getViewModel())
                     settingBinding.switchFloating.setOnClickListener(ActionClickListener(fragment, 4))
