@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 object RunningViewModelDefinition : Function2<Scope, DefinitionParameters, RunningViewModel> {
     /**
      * Arguments follow the constructor order. SettingsStorage is registered as Factory, so each
-     * RunningViewModel holds a separate repository.
+     * RunningViewModel holds a separate one.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): RunningViewModel = RunningViewModel(
         scope.get(Application::class),

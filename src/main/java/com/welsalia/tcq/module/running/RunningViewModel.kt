@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 class RunningViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    settingsRepo: SettingsStorage
+    settingsStorage: SettingsStorage
 ) : MYBaseViewModel(application) {
 
     @JvmField val content = savedStateHandle.getLiveData<String>("content", "")
@@ -38,9 +38,9 @@ class RunningViewModel(
                 // 默认值是一个资源 id
                 ?: R.id.screen_portrait
         settings = savedStateHandle.get<Settings>("settings") ?: runBlocking {
-            if (settingsRepo.settingsFile.exists()) {
+            if (settingsStorage.settingsFile.exists()) {
                 withContext(Dispatchers.IO) {
-                    LoadSettingsAction(settingsRepo).invoke()
+                    LoadSettingsAction(settingsStorage).invoke()
                 }
             } else {
                 Settings()
@@ -60,7 +60,7 @@ class RunningViewModel(
             viewModelScope.launch {
                 saveLock.withLock {
                     withContext(Dispatchers.IO) {
-                        SaveSettingsAction(settingsRepo, settings).invoke()
+                        SaveSettingsAction(settingsStorage, settings).invoke()
                     }
                 }
             }
