@@ -8,11 +8,11 @@ import com.welsalia.base.arch.list.BaseListFragment
  * of it.
  */
 class SwitchObserver(private val target: Any, private val observerType: Int) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         when (observerType) {
-            0 -> (target as BaseVMActivity<*, *>).handlePageState(it as PageState)
-            1 -> (target as BaseVMFragment<*, *>).handlePageState(it as PageState)
-            else -> (target as BaseListFragment<*, *, Any?>).getListAdapter().submitList((it as List<*>).toMutableList())
+            0 -> (target as BaseVMActivity<*, *>).handlePageState(value as PageState)
+            1 -> (target as BaseVMFragment<*, *>).handlePageState(value as PageState)
+            else -> (target as BaseListFragment<*, *, Any?>).getListAdapter().submitList((value as List<*>).toMutableList())
         }
     }
 }
