@@ -131,7 +131,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
      * floatingAlpha, 1 backgroundColor, 7 mirror, 14 textColor, 15 textSize. Any other id returns
      * false and nothing is rebound.
      */
-    private boolean onChangeVmSettings(com.welsalia.tcq.module.running.Settings Vm, int fieldId) {
+    private boolean onChangeVmSettings(com.welsalia.tcq.module.running.Settings VmSettings, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -173,7 +173,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
     /**
      * Only a change to the LiveData's value triggers a rebind.
      */
-    private boolean onChangeVmContent(androidx.lifecycle.MutableLiveData<java.lang.String> Vm, int fieldId) {
+    private boolean onChangeVmContent(androidx.lifecycle.MutableLiveData<java.lang.String> VmContent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public class FloatingWindowRunningMainBindingImpl extends FloatingWindowRunningM
         }
         return false;
     }
-    private boolean onChangeVmRunningJob(androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job> Vm, int fieldId) {
+    private boolean onChangeVmRunningJob(androidx.lifecycle.MutableLiveData<kotlinx.coroutines.Job> VmRunningJob, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

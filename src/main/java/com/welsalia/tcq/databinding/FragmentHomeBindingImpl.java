@@ -136,7 +136,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeVmScreenOrientation(androidx.lifecycle.MutableLiveData<java.lang.Integer> Vm, int fieldId) {
+    private boolean onChangeVmScreenOrientation(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmScreenOrientation, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -145,7 +145,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeVmInputText(androidx.lifecycle.MutableLiveData<java.lang.String> Vm, int fieldId) {
+    private boolean onChangeVmInputText(androidx.lifecycle.MutableLiveData<java.lang.String> VmInputText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeVmInputRecordsList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> Vm, int fieldId) {
+    private boolean onChangeVmInputRecordsList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> VmInputRecordsList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
